@@ -1,0 +1,106 @@
+package net.mcreator.project_nightshift.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class MidnightMotoristBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MidnightMotoristBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(3f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * NORTH and SOUTH (via default) share a shape, and so do EAST and WEST. Every box is centred
+	 * on 8 horizontally, so turning it half-way leaves it unchanged.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// The lower box is 20 wide on x (-2..18) and 16 deep on z, up to y 17. The top box
+			// reaches y 19 and overhangs by 3 on x and 2 on z.
+			case NORTH -> Shapes.m_83110_(m_49796_(-2, 0, 0, 18, 17, 16), m_49796_(-3, 17, -2, 19, 19, 18));
+			// The NORTH boxes with the x and z ranges exchanged.
+			case EAST -> Shapes.m_83110_(m_49796_(0, 0, -2, 16, 17, 18), m_49796_(-2, 17, -3, 18, 19, 19));
+			case WEST -> Shapes.m_83110_(m_49796_(0, 0, -2, 16, 17, 18), m_49796_(-2, 17, -3, 18, 19, 19));
+			default -> Shapes.m_83110_(m_49796_(-2, 0, 0, 18, 17, 16), m_49796_(-3, 17, -2, 19, 19, 18));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to stay registered here, because the constructor, placement, rotation and
+		// mirroring all set it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Anything but a pickaxe, including an empty slot, returns false. A pickaxe also needs a
+		// tier value of 1 or more.
+		return player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem ? (tieredItem.m_43314_().m_6604_() >= 1) : false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState bs, LootContext.Builder loot) {
+		List<ItemStack> dropsOriginal = super.m_7381_(bs, loot);
+		// When super yields drops they are kept as they are. An empty result becomes one item of
+		// this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
