@@ -1,0 +1,50 @@
+// The console host of the stand-in: starts the mod through the loader, then runs one command a line.
+package host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ConsoleHost {
+	private final PrintStream out;
+
+	public ConsoleHost(PrintStream out) {
+		this.out = out;
+	}
+
+	public static void main(String[] args) throws IOException {
+		ConsoleHost host = new ConsoleHost(System.out);
+		System.out.println("Loaded mod " + Game.start() + ". Commands: registry <name>, tick [n], quit");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+			try {
+				host.run(line.trim().split("\\s+"));
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
+			}
+		}
+	}
+
+	void run(String[] a) {
+		switch (a[0]) {
+			case "" -> {
+			}
+			case "registry" -> {
+				IForgeRegistry<?> registry = IForgeRegistry.ALL.stream().filter(r -> r.name.equals(a[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("no registry " + a[1]));
+				out.println(registry.entries.size() + " entries");
+				registry.entries.keySet().forEach(out::println);
+			}
+			case "tick" -> {
+				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				for (int i = 0; i < n; i++)
+					Game.tick();
+				out.println("ticked " + n);
+			}
+			default -> out.println("unknown command " + a[0]);
+		}
+	}
+}
