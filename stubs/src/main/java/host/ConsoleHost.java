@@ -17,7 +17,7 @@ public class ConsoleHost {
 
 	public static void main(String[] args) throws IOException {
 		ConsoleHost host = new ConsoleHost(System.out);
-		System.out.println("Loaded mod " + Game.start() + ". Commands: registry <name>, tick [n], quit");
+		System.out.println("Loaded mod " + Game.start() + ". Commands: see README.md");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			try {
@@ -43,6 +43,10 @@ public class ConsoleHost {
 				for (int i = 0; i < n; i++)
 					Game.tick();
 				out.println("ticked " + n);
+			}
+			case "time" -> {
+				Game.setTime(Long.parseLong(a[1]));
+				out.println("time " + Game.server.m_8044_());
 			}
 			default -> out.println("unknown command " + a[0]);
 		}

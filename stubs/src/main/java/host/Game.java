@@ -14,6 +14,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,11 +29,29 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
 	private static String modid;
+	public static ServerLevel server;
+	public static ClientLevel client;
+	public static Player player;
+	public static Player clientPlayer;
+
+	/** A fresh world with one player, on both sides. */
+	public static void newWorld() {
+		server = new ServerLevel();
+		client = new ClientLevel();
+		player = new Player(server);
+		clientPlayer = new Player(client);
+	}
+
+	public static void setTime(long time) {
+		server.dayTime = time;
+		client.dayTime = time;
+	}
 
 	/** Loads the mod the way Forge does; later calls find it loaded. */
 	public static synchronized String start() {
 		if (modid != null)
 			return modid;
+		newWorld();
 		try {
 			modid = loadMod();
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -81,5 +102,6 @@ public class Game {
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		setTime(server.dayTime + 1);
 	}
 }

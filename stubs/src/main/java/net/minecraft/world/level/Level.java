@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: a world, on the server side or the client side.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+	private final boolean clientSide;
+	public long dayTime;
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public boolean m_46461_() {
+		return dayTime % 24000 < 13000;
+	}
+}
