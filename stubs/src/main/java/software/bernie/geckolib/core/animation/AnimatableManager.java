@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib 4: the controllers of one animatable, by name.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+	public Map<String, AnimationController<?>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public record ControllerRegistrar(AnimatableManager<?> manager) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				manager.controllers.put(controller.getName(), controller);
+			return this;
+		}
+	}
+}
