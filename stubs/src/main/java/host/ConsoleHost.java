@@ -5,8 +5,17 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public class ConsoleHost {
 	private final PrintStream out;
@@ -47,6 +56,34 @@ public class ConsoleHost {
 			case "time" -> {
 				Game.setTime(Long.parseLong(a[1]));
 				out.println("time " + Game.server.m_8044_());
+			}
+			case "summon" -> {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+				if (type == null)
+					throw new IllegalArgumentException("no entity " + a[1]);
+				Entity entity = type.m_262496_(Game.server, BlockPos.m_274561_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])),
+						MobSpawnType.COMMAND);
+				out.println("summoned " + a[1] + " as " + Game.server.entities.indexOf(entity));
+			}
+			case "entities" -> {
+				for (int i = 0; i < Game.server.entities.size(); i++) {
+					Entity entity = Game.server.entities.get(i);
+					String id = ForgeRegistries.ENTITY_TYPES.entries.entrySet().stream().filter(e -> e.getValue() == entity.m_6095_()).map(Map.Entry::getKey).findFirst()
+							.orElseThrow().toString();
+					StringBuilder line = new StringBuilder(i + " " + id + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_() + " yaw "
+							+ entity.m_146908_() + (entity.m_20160_() ? " ridden" : ""));
+					if (entity instanceof GeoEntity geo)
+						for (AnimationController<?> controller : geo.getAnimatableInstanceCache().getManagerForId(i).getAnimationControllers().values()) {
+							controller.process();
+							line.append(", ").append(controller.getName()).append(": ").append(controller.getCurrentRawAnimation());
+						}
+					out.println(line);
+				}
+				out.println(Game.server.entities.size() + " entities");
+			}
+			case "ride" -> {
+				Game.player.m_20329_(Game.server.entities.get(Integer.parseInt(a[1])));
+				out.println("the player rides " + a[1]);
 			}
 			default -> out.println("unknown command " + a[0]);
 		}

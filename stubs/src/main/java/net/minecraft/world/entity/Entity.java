@@ -1,6 +1,9 @@
 // Stand-in for Minecraft: anything that lives in a world apart from blocks.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
@@ -13,6 +16,8 @@ public class Entity {
 	private boolean removed;
 	public boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,5 +76,30 @@ public class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
 	}
 }

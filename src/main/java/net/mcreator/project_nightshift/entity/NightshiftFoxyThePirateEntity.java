@@ -1,0 +1,26 @@
+package net.mcreator.project_nightshift.entity;
+
+import net.mcreator.project_nightshift.init.NightshiftModEntities;
+import net.mcreator.project_nightshift.procedures.NightshiftDespawnProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NightshiftFoxyThePirateEntity extends GeoMonsterEntity {
+	public NightshiftFoxyThePirateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NightshiftModEntities.NIGHTSHIFT_FOXY_THE_PIRATE.get(), world);
+	}
+
+	public NightshiftFoxyThePirateEntity(EntityType<NightshiftFoxyThePirateEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NightshiftDespawnProcedure.execute(this.m_9236_(), this);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.project_nightshift.entity;
+
+import net.mcreator.project_nightshift.init.NightshiftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class YellowBearEntity extends GeoMonsterEntity {
+	public YellowBearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NightshiftModEntities.YELLOW_BEAR.get(), world);
+	}
+
+	public YellowBearEntity(EntityType<YellowBearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+}
