@@ -5,7 +5,13 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ConsoleHost {
@@ -32,6 +38,20 @@ public class ConsoleHost {
 		switch (a[0]) {
 			case "" -> {
 			}
+			case "place" -> out.println("placed " + BlockActions.describe(BlockActions.place(BlockActions.block(a[1]), pos(a, 2), a.length > 5 ? Direction.valueOf(a[5].toUpperCase()) : null)));
+			case "use" -> out.println(BlockActions.use(pos(a, 1), a.length > 4 && a[4].equals("sneak")));
+			case "break" -> {
+				List<ItemStack> drops = BlockActions.destroy(pos(a, 1));
+				out.println("drops: " + (drops.isEmpty() ? "none" : drops.stream().map(BlockActions::describe).collect(Collectors.joining(", "))));
+			}
+			case "pick" -> out.println(BlockActions.describe(BlockActions.pick(pos(a, 1))));
+			case "look" -> {
+				BlockPos pos = pos(a, 1);
+				out.println(BlockActions.describe(Game.server.m_8055_(pos)));
+				BlockEntity blockEntity = Game.server.m_7702_(pos);
+				if (blockEntity != null)
+					out.println("block entity " + BlockActions.id(blockEntity.m_58903_()) + " " + BlockActions.animations(blockEntity));
+			}
 			case "registry" -> {
 				IForgeRegistry<?> registry = IForgeRegistry.ALL.stream().filter(r -> r.name.equals(a[1])).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("no registry " + a[1]));
@@ -50,5 +70,9 @@ public class ConsoleHost {
 			}
 			default -> out.println("unknown command " + a[0]);
 		}
+	}
+
+	private static BlockPos pos(String[] a, int from) {
+		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
 	}
 }

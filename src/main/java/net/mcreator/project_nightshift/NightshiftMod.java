@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.project_nightshift.init.NightshiftModBlockEntities;
+import net.mcreator.project_nightshift.init.NightshiftModBlocks;
 import net.mcreator.project_nightshift.init.NightshiftModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -20,6 +22,8 @@ public class NightshiftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NightshiftModSounds.REGISTRY.register(bus);
+		NightshiftModBlocks.REGISTRY.register(bus);
+		NightshiftModBlockEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

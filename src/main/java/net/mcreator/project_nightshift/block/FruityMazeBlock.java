@@ -19,8 +19,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class FruityMazeBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public FruityMazeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56725_).m_60913_(3f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
 	}
 
@@ -93,8 +92,8 @@ public class FruityMazeBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState bs, LootContext.Builder loot) {
-		List<ItemStack> dropsOriginal = super.m_7381_(bs, loot);
+	public List<ItemStack> m_49635_(BlockState bs, LootParams.Builder loot) {
+		List<ItemStack> dropsOriginal = super.m_49635_(bs, loot);
 		// A non-empty list from super is returned untouched. Only an empty one falls back to one
 		// item of this block.
 		if (!dropsOriginal.isEmpty())

@@ -114,6 +114,7 @@ import net.mcreator.project_nightshift.block.FreddyFazbearPlushieBlock;
 import net.mcreator.project_nightshift.block.FreddyHeadBlock;
 import net.mcreator.project_nightshift.block.FreddyHeadPushedOverBlock;
 import net.mcreator.project_nightshift.block.FreddyMuralBlock;
+import net.mcreator.project_nightshift.block.FruityMazeBlock;
 import net.mcreator.project_nightshift.block.FunTimePosterBlock;
 import net.mcreator.project_nightshift.block.FuntimeFoxyFigurine2Block;
 import net.mcreator.project_nightshift.block.FuntimeFoxyFigurine3Block;
@@ -135,6 +136,7 @@ import net.mcreator.project_nightshift.block.LightBulbBlock;
 import net.mcreator.project_nightshift.block.LightButtonOffBlock;
 import net.mcreator.project_nightshift.block.LightButtonOnBlock;
 import net.mcreator.project_nightshift.block.LockerBlock;
+import net.mcreator.project_nightshift.block.MidnightMotoristBlock;
 import net.mcreator.project_nightshift.block.Monitors2Block;
 import net.mcreator.project_nightshift.block.MonitorsBlock;
 import net.mcreator.project_nightshift.block.MoveSignGlowBlock;
@@ -165,6 +167,7 @@ import net.mcreator.project_nightshift.block.Pizza7Block;
 import net.mcreator.project_nightshift.block.Pizza8Block;
 import net.mcreator.project_nightshift.block.Pizza9Block;
 import net.mcreator.project_nightshift.block.PizzaBoxBlock;
+import net.mcreator.project_nightshift.block.PizzaSimArcadeBlock;
 import net.mcreator.project_nightshift.block.Plate2Block;
 import net.mcreator.project_nightshift.block.PlateBlock;
 import net.mcreator.project_nightshift.block.PoopBlockBlock;
@@ -655,4 +658,7 @@ public class NightshiftModBlocks {
 	 * on them letter for letter.
 	 */
 	public static final RegistryObject<Block> MOVE_SIGN_GLOW = REGISTRY.register("move_sign_glow", () -> new MoveSignGlowBlock());
+	public static final RegistryObject<Block> FRUITY_MAZE = REGISTRY.register("fruity_maze", () -> new FruityMazeBlock());
+	public static final RegistryObject<Block> PIZZA_SIM_ARCADE = REGISTRY.register("pizza_sim_arcade", () -> new PizzaSimArcadeBlock());
+	public static final RegistryObject<Block> MIDNIGHT_MOTORIST = REGISTRY.register("midnight_motorist", () -> new MidnightMotoristBlock());
 }

@@ -1,0 +1,4 @@
+package net.mcreator.project_nightshift.block;
+
+public class DoorLightOnBlock extends PlainBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.project_nightshift.block;
+
+public class StarsBlock extends PlainBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.project_nightshift.block;
+
+public class ToiletPaperBlock extends PlainBlock {
+}

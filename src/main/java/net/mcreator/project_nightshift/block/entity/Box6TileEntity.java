@@ -1,0 +1,11 @@
+package net.mcreator.project_nightshift.block.entity;
+
+import net.mcreator.project_nightshift.init.NightshiftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Box6TileEntity extends AnimatedTileEntity {
+	public Box6TileEntity(BlockPos pos, BlockState state) {
+		super(NightshiftModBlockEntities.BOX_6.get(), pos, state);
+	}
+}

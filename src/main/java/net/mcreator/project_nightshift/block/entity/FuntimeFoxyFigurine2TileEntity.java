@@ -1,0 +1,11 @@
+package net.mcreator.project_nightshift.block.entity;
+
+import net.mcreator.project_nightshift.init.NightshiftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FuntimeFoxyFigurine2TileEntity extends AnimatedTileEntity {
+	public FuntimeFoxyFigurine2TileEntity(BlockPos pos, BlockState state) {
+		super(NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE_2.get(), pos, state);
+	}
+}

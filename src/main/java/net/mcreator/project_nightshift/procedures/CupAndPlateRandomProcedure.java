@@ -1,0 +1,33 @@
+package net.mcreator.project_nightshift.procedures;
+
+import net.mcreator.project_nightshift.init.NightshiftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class CupAndPlateRandomProcedure {
+	/**
+	 * Turns the cup and plate at random into one of six blocks, the first being CUP_AND_PLATE
+	 * itself, keeping its facing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Block[] variants = { NightshiftModBlocks.CUP_AND_PLATE.get(), NightshiftModBlocks.CUP_AND_PLATE_BLUE.get(), NightshiftModBlocks.CUP_AND_PLATE_PIZZA.get(),
+				NightshiftModBlocks.PLATE.get(), NightshiftModBlocks.PLATE_2.get(), NightshiftModBlocks.CUP.get() };
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = variants[Mth.m_216271_(RandomSource.m_216327_(), 0, 5)].m_49966_();
+		BlockState _bso = world.m_8055_(_bp);
+		for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+			Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (_pr != null && _bs.m_61143_(_pr) != null)
+				try {
+					_bs = _bs.m_61124_(_pr, (Comparable) entry.getValue());
+				} catch (Exception e) {
+				}
+		}
+		world.m_7731_(_bp, _bs, 3);
+	}
+}

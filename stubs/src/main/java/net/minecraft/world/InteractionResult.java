@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: how a use of a block or item went.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
