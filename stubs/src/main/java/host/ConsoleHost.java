@@ -7,6 +7,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +17,10 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ConsoleHost {
 	private final PrintStream out;
@@ -85,7 +90,34 @@ public class ConsoleHost {
 				Game.player.m_20329_(Game.server.entities.get(Integer.parseInt(a[1])));
 				out.println("the player rides " + a[1]);
 			}
+			case "render" -> {
+				switch (a[1]) {
+					case "entity" -> renderEntity(Integer.parseInt(a[2]));
+					default -> out.println("unknown render target " + a[1]);
+				}
+			}
 			default -> out.println("unknown command " + a[0]);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private void renderEntity(int n) {
+		Entity entity = Game.server.entities.get(n);
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Game.entityRenderers.get(entity.m_6095_());
+		out.println("renderer " + renderer.getClass().getName());
+		if (renderer instanceof GeoEntityRenderer<?> geo)
+			geoResources(geo.getGeoModel(), (GeoAnimatable) entity, n);
+		else if (renderer instanceof MobRenderer<?, ?> mob)
+			out.println("model " + mob.m_7200_().getClass().getName() + "\ntexture " + renderer.m_5478_(entity));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void geoResources(GeoModel model, GeoAnimatable animatable, long id) {
+		out.println("model " + model.getClass().getName() + "\ngeo " + model.getModelResource(animatable) + "\ntexture " + model.getTextureResource(animatable)
+				+ "\nanimation " + model.getAnimationResource(animatable));
+		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values()) {
+			controller.process();
+			out.println("current " + controller.getName() + ": " + controller.getCurrentRawAnimation());
 		}
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.project_nightshift.client.renderer;
+
+import net.mcreator.project_nightshift.entity.ShatteredHAPPSEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ShatteredHAPPSRenderer extends GeoEntityRenderer<ShatteredHAPPSEntity> {
+	public ShatteredHAPPSRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("nightshift", "shattered_happs")));
+	}
+}

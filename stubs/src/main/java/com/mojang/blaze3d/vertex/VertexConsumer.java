@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: where a draw call writes its vertices; nothing is drawn here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,16 @@
+// Stand-in for GeckoLib 4: the defaulted model of an entity (geo/entity/..., textures/entity/..., animations/entity/...).
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends DefaultedGeoModel<T> {
+	public DefaultedEntityGeoModel(ResourceLocation assetSubpath) {
+		super(assetSubpath);
+	}
+
+	@Override
+	protected String subtype() {
+		return "entity";
+	}
+}
