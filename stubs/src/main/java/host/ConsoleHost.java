@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +22,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ConsoleHost {
 	private final PrintStream out;
@@ -104,11 +109,38 @@ public class ConsoleHost {
 				Game.player.m_20329_(Game.server.entities.get(Integer.parseInt(a[1])));
 				out.println("the player rides " + a[1]);
 			}
+			case "render" -> {
+				switch (a[1]) {
+					case "entity" -> renderEntity(Integer.parseInt(a[2]));
+					default -> out.println("unknown render target " + a[1]);
+				}
+			}
 			default -> out.println("unknown command " + a[0]);
 		}
 	}
 
 	private static BlockPos pos(String[] a, int from) {
 		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	@SuppressWarnings("unchecked")
+	private void renderEntity(int n) {
+		Entity entity = Game.server.entities.get(n);
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Game.entityRenderers.get(entity.m_6095_());
+		out.println("renderer " + renderer.getClass().getName());
+		if (renderer instanceof GeoEntityRenderer<?> geo)
+			geoResources(geo.getGeoModel(), (GeoAnimatable) entity, n);
+		else if (renderer instanceof MobRenderer<?, ?> mob)
+			out.println("model " + mob.m_7200_().getClass().getName() + "\ntexture " + renderer.m_5478_(entity));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void geoResources(GeoModel model, GeoAnimatable animatable, long id) {
+		out.println("model " + model.getClass().getName() + "\ngeo " + model.getModelResource(animatable) + "\ntexture " + model.getTextureResource(animatable)
+				+ "\nanimation " + model.getAnimationResource(animatable));
+		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values()) {
+			controller.process();
+			out.println("current " + controller.getName() + ": " + controller.getCurrentRawAnimation());
+		}
 	}
 }
