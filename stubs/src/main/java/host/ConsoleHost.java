@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
@@ -25,6 +26,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ConsoleHost {
@@ -112,6 +114,7 @@ public class ConsoleHost {
 			case "render" -> {
 				switch (a[1]) {
 					case "entity" -> renderEntity(Integer.parseInt(a[2]));
+					case "block" -> renderBlock(pos(a, 2));
 					default -> out.println("unknown render target " + a[1]);
 				}
 			}
@@ -132,6 +135,16 @@ public class ConsoleHost {
 			geoResources(geo.getGeoModel(), (GeoAnimatable) entity, n);
 		else if (renderer instanceof MobRenderer<?, ?> mob)
 			out.println("model " + mob.m_7200_().getClass().getName() + "\ntexture " + renderer.m_5478_(entity));
+	}
+
+	private void renderBlock(BlockPos pos) {
+		BlockEntity blockEntity = Game.server.m_7702_(pos);
+		if (blockEntity == null)
+			throw new IllegalArgumentException("no block entity there");
+		BlockEntityRenderer<?> renderer = Game.blockEntityRenderers.get(blockEntity.m_58903_());
+		out.println("renderer " + (renderer == null ? "none" : renderer.getClass().getName()));
+		if (renderer instanceof GeoBlockRenderer<?> geo)
+			geoResources(geo.getGeoModel(), (GeoAnimatable) blockEntity, 0);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

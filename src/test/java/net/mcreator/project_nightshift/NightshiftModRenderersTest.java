@@ -3,10 +3,14 @@ package net.mcreator.project_nightshift;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import host.BlockActions;
 import host.Game;
 import net.mcreator.project_nightshift.client.model.Modela;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -14,9 +18,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class NightshiftModRenderersTest {
@@ -40,5 +46,32 @@ class NightshiftModRenderersTest {
 					"nightshift:animations/entity/" + id.m_135815_() + ".animation.json"),
 					List.of(model.getModelResource(animatable).toString(), renderer.m_5478_(entity).toString(), model.getAnimationResource(animatable).toString()));
 		});
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void everyGeckoLibBlockEntityTypeHasItsRendererAndModel() {
+		Game.start();
+		Game.newWorld();
+		Map<String, String> shelving = Map.of("backstage_shelving", "backstageshelving backstageshelving", "backstage_shelving_bonnie_1",
+				"backstageshelvingbonniehead backstagebonnie1", "backstage_shelving_bonnie_2", "backstageshelvingbonniehead2 backstagebonnie2",
+				"backstage_shelving_bonnie_pushed_over", "backstageshelvingbonnieheadpushedover backstagebonnie1", "backstage_shelving_chica_1",
+				"backstageshelvingchicahead backstagechica1", "backstage_shelving_freddy_1", "backstageshelvingfreddyhead backstagefreddy1",
+				"backstage_shelving_freddy_2", "backstageshelvingfreddyheadpushedover backstagefreddy1");
+		Set<Object> types = new HashSet<>();
+		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> {
+			BlockPos pos = new BlockPos(2 * types.size(), 0, 0);
+			BlockActions.place(block, pos, null);
+			if (!(Game.server.m_7702_(pos) instanceof GeoAnimatable animatable))
+				return;
+			BlockEntity blockEntity = Game.server.m_7702_(pos);
+			types.add(blockEntity.m_58903_());
+			GeoModel model = ((GeoBlockRenderer) Game.blockEntityRenderers.get(blockEntity.m_58903_())).getGeoModel();
+			String[] own = shelving.getOrDefault(id.m_135815_(), "block/" + id.m_135815_() + " " + id.m_135815_()).split(" ");
+			assertEquals(List.of("nightshift:geo/" + own[0] + ".geo.json", "nightshift:textures/block/" + own[1] + ".png", "nightshift:animations/" + own[0] + ".animation.json"),
+					List.of(model.getModelResource(animatable).toString(), model.getTextureResource(animatable).toString(), model.getAnimationResource(animatable).toString()));
+		});
+		assertEquals(85, types.size());
+		assertEquals(Game.blockEntityRenderers.keySet(), types);
 	}
 }
