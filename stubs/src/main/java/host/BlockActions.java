@@ -10,16 +10,14 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,8 +33,16 @@ public class BlockActions {
 		return block;
 	}
 
-	/** What a block item's placement does, with the player turned to the given side (null keeps it): the lower half first for doors. */
+	/** Places the block through its registered item, as a click on the top of the block below, with the player turned to the given side (null keeps it). */
 	public static BlockState place(Block block, BlockPos pos, Direction facing) {
+		face(facing);
+		ItemStack stack = new ItemStack(block);
+		((BlockItem) stack.m_41720_()).m_40576_(new BlockPlaceContext(Game.player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Direction.UP, pos.m_7495_())));
+		return Game.server.m_8055_(pos);
+	}
+
+	/** Turns the player to the given side (null keeps it). */
+	public static void face(Direction facing) {
 		if (facing != null)
 			Game.player.m_146922_(switch (facing) {
 				case NORTH -> 180;
@@ -44,11 +50,6 @@ public class BlockActions {
 				case WEST -> 90;
 				default -> 0;
 			});
-		BlockState state = block.m_5573_(new BlockPlaceContext(Game.player, pos));
-		Game.server.m_7731_(pos, state, 11);
-		if (block instanceof DoorBlock)
-			Game.server.m_7731_(pos.m_7494_(), state.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), 11);
-		return Game.server.m_8055_(pos);
 	}
 
 	public static InteractionResult use(BlockPos pos, boolean sneak) {
@@ -61,10 +62,10 @@ public class BlockActions {
 		}
 	}
 
-	/** Breaks the block; returns what it drops. */
+	/** Breaks the block; returns what it drops: nothing when the held item cannot harvest it. */
 	public static List<ItemStack> destroy(BlockPos pos) {
 		BlockState state = Game.server.m_8055_(pos);
-		List<ItemStack> drops = state.m_60734_().m_49635_(state, new LootParams.Builder());
+		List<ItemStack> drops = state.m_60734_().canHarvestBlock(state, Game.server, pos, Game.player) ? state.m_60734_().m_49635_(state, new LootParams.Builder()) : List.of();
 		Game.server.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return drops;
 	}

@@ -14,10 +14,19 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -115,7 +124,46 @@ public class ConsoleHost {
 					default -> out.println("unknown render target " + a[1]);
 				}
 			}
+			case "give" -> {
+				Item item = ItemActions.item(a[1]);
+				ItemActions.give(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				out.println("holding " + BlockActions.describe(Game.player.m_21120_(InteractionHand.MAIN_HAND)));
+			}
+			case "useitem" -> {
+				InteractionResult result = ItemActions.use(a.length > 3 ? pos(a, 1) : null, a.length > 4 ? Direction.valueOf(a[4].toUpperCase()) : null);
+				out.println(result + ", holding " + BlockActions.describe(Game.player.m_21120_(InteractionHand.MAIN_HAND)));
+			}
+			case "inv" -> {
+				Inventory inventory = Game.player.m_150109_();
+				for (int i = 0; i < inventory.f_35974_.size(); i++)
+					if (!inventory.f_35974_.get(i).m_41619_())
+						out.println("slot " + i + ": " + BlockActions.describe(inventory.f_35974_.get(i)) + (i == inventory.f_35977_ ? " (held)" : ""));
+				FoodData food = Game.player.m_36324_();
+				out.println("food " + food.m_38702_() + ", saturation " + food.m_38722_());
+			}
+			case "item" -> {
+				Item item = ItemActions.item(a[1]);
+				FoodProperties food = item.m_41473_();
+				out.println(BlockActions.id(item) + ": " + item.getClass().getName() + ", stacks to " + item.m_41459_() + ", rarity " + item.m_41460_(new ItemStack(item)) + ", use "
+						+ item.m_6164_(new ItemStack(item)));
+				if (food != null)
+					out.println("food: nutrition " + food.m_38744_() + ", saturation " + food.m_38745_() + (food.m_38746_() ? ", meat" : "") + (food.m_38747_() ? ", always edible" : ""));
+				if (item instanceof RecordItem record)
+					out.println("record: sound " + record.getSound().m_11660_() + ", " + record.m_43036_() + " ticks");
+				ItemActions.tooltip(item).forEach(line -> out.println("tooltip: " + line));
+			}
+			case "tab" -> {
+				CreativeModeTab tab = ItemActions.tab(a[1]);
+				List<ItemStack> entries = ItemActions.entries(tab);
+				out.println(tab.m_40786_() + ", icon " + BlockActions.id(tab.m_40787_().m_41720_()) + ", " + entries.size() + " entries");
+				for (int i = 0; i < entries.size(); i++)
+					out.println(i + " " + BlockActions.id(entries.get(i).m_41720_()));
+			}
 			default -> out.println("unknown command " + a[0]);
+		}
+		for (Level level : List.of(Game.server, Game.client)) {
+			level.sounds.forEach(sound -> out.println("sound " + sound));
+			level.sounds.clear();
 		}
 	}
 

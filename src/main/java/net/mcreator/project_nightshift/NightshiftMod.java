@@ -9,7 +9,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.project_nightshift.init.NightshiftModEntities;
 import net.mcreator.project_nightshift.init.NightshiftModBlockEntities;
 import net.mcreator.project_nightshift.init.NightshiftModBlocks;
+import net.mcreator.project_nightshift.init.NightshiftModItems;
 import net.mcreator.project_nightshift.init.NightshiftModSounds;
+import net.mcreator.project_nightshift.init.NightshiftModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,6 +28,8 @@ public class NightshiftMod {
 		NightshiftModEntities.REGISTRY.register(bus);
 		NightshiftModBlocks.REGISTRY.register(bus);
 		NightshiftModBlockEntities.REGISTRY.register(bus);
+		NightshiftModItems.REGISTRY.register(bus);
+		NightshiftModTabs.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

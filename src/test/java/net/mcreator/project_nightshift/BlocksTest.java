@@ -16,13 +16,17 @@ import org.junit.jupiter.api.Test;
 
 import host.BlockActions;
 import host.Game;
+import host.ItemActions;
 import net.mcreator.project_nightshift.block.AnimatedBlock;
 import net.mcreator.project_nightshift.block.entity.LemonPlushTileEntity;
 import net.mcreator.project_nightshift.block.entity.LockerBlockEntity;
+import net.mcreator.project_nightshift.init.NightshiftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -55,8 +59,8 @@ class BlocksTest {
 			Game.tick();
 	}
 
-	private static void assertStack(RegistryObject<Block> block, int count, ItemStack stack) {
-		assertSame(block.get().m_5456_(), stack.m_41720_());
+	private static void assertStack(RegistryObject<Item> item, int count, ItemStack stack) {
+		assertSame(item.get(), stack.m_41720_());
 		assertEquals(count, stack.m_41613_());
 	}
 
@@ -75,17 +79,18 @@ class BlocksTest {
 
 	@Test
 	void breakingDropsThroughTheFallbacksAndPickingGivesTheSameItems() {
+		ItemActions.give(Items.f_42428_, 1);
 		place("stage_slab", 0, 0, 0, null);
 		place("stage_slab", 0, 0, 0, null);
 		List<ItemStack> drops = BlockActions.destroy(new BlockPos(0, 0, 0));
 		assertEquals(1, drops.size());
-		assertStack(STAGE_SLAB, 2, drops.get(0));
+		assertStack(NightshiftModItems.STAGE_SLAB, 2, drops.get(0));
 		place("turqouise_entrance_door", 1, 0, 0, null);
 		assertEquals(List.of(), BlockActions.destroy(new BlockPos(1, 1, 0)));
 		place("turqouise_entrance_door", 1, 0, 0, null);
-		assertStack(TURQOUISE_ENTRANCE_DOOR, 1, BlockActions.destroy(new BlockPos(1, 0, 0)).get(0));
-		Map<String, RegistryObject<Block>> gives = Map.of("cup_and_plate_pizza", CUP_AND_PLATE, "cup", CUP_AND_PLATE, "plate_2", CUP_AND_PLATE, "clone_on",
-				DOOR_BUTTON_OFF, "trash", TRASH);
+		assertStack(NightshiftModItems.TURQOUISE_ENTRANCE_DOOR, 1, BlockActions.destroy(new BlockPos(1, 0, 0)).get(0));
+		Map<String, RegistryObject<Item>> gives = Map.of("cup_and_plate_pizza", NightshiftModItems.CUP_AND_PLATE, "cup", NightshiftModItems.CUP_AND_PLATE, "plate_2",
+				NightshiftModItems.CUP_AND_PLATE, "clone_on", NightshiftModItems.DOOR_BUTTON_OFF, "trash", NightshiftModItems.TRASH);
 		gives.forEach((block, item) -> {
 			place(block, 2, 0, 0, null);
 			assertStack(item, 1, BlockActions.pick(new BlockPos(2, 0, 0)));

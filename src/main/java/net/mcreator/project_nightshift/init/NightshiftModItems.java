@@ -90,6 +90,7 @@ import net.mcreator.project_nightshift.item.FNAF1Item;
 import net.mcreator.project_nightshift.item.FNAF2Item;
 import net.mcreator.project_nightshift.item.FNAF3Item;
 import net.mcreator.project_nightshift.item.FNAF3NoteblockItem;
+import net.mcreator.project_nightshift.item.FreddyBurgerComboItem;
 import net.mcreator.project_nightshift.item.ItemsIconItem;
 import net.mcreator.project_nightshift.item.MobsIconItem;
 import net.mcreator.project_nightshift.item.PizzaItem;
@@ -530,6 +531,10 @@ public class NightshiftModItems {
 	 * DELUXE_CHAIR_3, which have display-item classes.
 	 */
 	public static final RegistryObject<Item> CHAIR_IN = block(NightshiftModBlocks.CHAIR_IN);
+	public static final RegistryObject<Item> FREDDY_BURGER_COMBO = REGISTRY.register("freddy_burger_combo", () -> new FreddyBurgerComboItem());
+	public static final RegistryObject<Item> FRUITY_MAZE = block(NightshiftModBlocks.FRUITY_MAZE);
+	public static final RegistryObject<Item> PIZZA_SIM_ARCADE = block(NightshiftModBlocks.PIZZA_SIM_ARCADE);
+	public static final RegistryObject<Item> MIDNIGHT_MOTORIST = block(NightshiftModBlocks.MIDNIGHT_MOTORIST);
 	/**
 	 * The backstage shelving variants are individual blocks, each with its own display-item class.
 	 * BACKSTAGE_SHELVING_BONNIE_1 is declared further down than BONNIE_2, but the declaration

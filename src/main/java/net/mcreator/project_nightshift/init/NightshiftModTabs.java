@@ -215,6 +215,9 @@ public class NightshiftModTabs {
 		tabData.m_246326_(NightshiftModBlocks.EXTERIOR_WINDOW.get().m_5456_());
 		tabData.m_246326_(NightshiftModBlocks.TICKET_EATER.get().m_5456_());
 		tabData.m_246326_(NightshiftModBlocks.MOVIE_SIGN.get().m_5456_());
+		tabData.m_246326_(NightshiftModBlocks.FRUITY_MAZE.get().m_5456_());
+		tabData.m_246326_(NightshiftModBlocks.PIZZA_SIM_ARCADE.get().m_5456_());
+		tabData.m_246326_(NightshiftModBlocks.MIDNIGHT_MOTORIST.get().m_5456_());
 	}).m_257652_());
 	/**
 	 * The icon comes from MOBS_ICON, which is not in this tab's list, so that item gets no entry
@@ -255,5 +258,6 @@ public class NightshiftModTabs {
 		tabData.m_246326_(NightshiftModItems.FNAF_2.get());
 		tabData.m_246326_(NightshiftModItems.FNAF_3.get());
 		tabData.m_246326_(NightshiftModItems.FNAF_3_NOTEBLOCK.get());
+		tabData.m_246326_(NightshiftModItems.FREDDY_BURGER_COMBO.get());
 	}).m_257652_());
 }

@@ -2,7 +2,6 @@ package net.mcreator.project_nightshift.item;
 
 import java.util.List;
 
-import net.mcreator.project_nightshift.init.NightshiftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -13,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class FreddyBurgerComboItem extends Item {
 	public FreddyBurgerComboItem() {
-		super(new Item.Properties().m_41491_(NightshiftModTabs.TAB_NIGHTSHIFT_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6F).m_38757_().m_38767_()));
 	}
 

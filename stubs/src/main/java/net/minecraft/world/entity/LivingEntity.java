@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -9,5 +10,11 @@ public class LivingEntity extends Entity {
 		super(type, level);
 		if (type != null && !DefaultAttributes.SUPPLIERS.containsKey(type))
 			throw new IllegalStateException("A living entity type without attributes");
+	}
+
+	/** Eats one of the stack. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 }

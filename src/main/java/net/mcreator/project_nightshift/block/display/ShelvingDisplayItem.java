@@ -1,0 +1,10 @@
+package net.mcreator.project_nightshift.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ShelvingDisplayItem extends AnimatedDisplayItem {
+	public ShelvingDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}
