@@ -16,6 +16,7 @@ import net.mcreator.project_nightshift.client.model.Modela;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -61,7 +62,8 @@ class NightshiftModRenderersTest {
 		Set<Object> types = new HashSet<>();
 		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> {
 			BlockPos pos = new BlockPos(2 * types.size(), 0, 0);
-			BlockActions.place(block, pos, null);
+			if (block.m_5456_() instanceof BlockItem)
+				BlockActions.place(block, pos, null);
 			if (!(Game.server.m_7702_(pos) instanceof GeoAnimatable animatable))
 				return;
 			BlockEntity blockEntity = Game.server.m_7702_(pos);
