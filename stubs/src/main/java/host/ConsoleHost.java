@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -29,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -37,6 +39,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ConsoleHost {
 	private final PrintStream out;
@@ -122,6 +125,7 @@ public class ConsoleHost {
 			}
 			case "render" -> {
 				switch (a[1]) {
+					case "item" -> renderItem(ItemActions.item(a[2]));
 					case "entity" -> renderEntity(Integer.parseInt(a[2]));
 					case "block" -> renderBlock(pos(a, 2));
 					default -> out.println("unknown render target " + a[1]);
@@ -193,6 +197,14 @@ public class ConsoleHost {
 		out.println("renderer " + (renderer == null ? "none" : renderer.getClass().getName()));
 		if (renderer instanceof GeoBlockRenderer<?> geo)
 			geoResources(geo.getGeoModel(), (GeoAnimatable) blockEntity, 0);
+	}
+
+	private void renderItem(Item item) {
+		IClientItemExtensions extension = Game.itemExtensions.get(item);
+		BlockEntityWithoutLevelRenderer renderer = extension == null ? null : extension.getCustomRenderer();
+		out.println("renderer " + (renderer == null ? "none" : renderer.getClass().getName()));
+		if (renderer instanceof GeoItemRenderer<?> geo)
+			geoResources(geo.getGeoModel(), (GeoAnimatable) item, 0);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -26,8 +26,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -49,6 +51,8 @@ public class Game {
 	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	/** The renderers the client built from the registered providers, by block entity type. */
 	public static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+	/** The client extensions each item handed over when the client started. */
+	public static final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 
 	/** A fresh world with one player, on both sides. */
 	public static void newWorld() {
@@ -121,6 +125,7 @@ public class Game {
 		BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
 		renderers.blockEntities.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(blockContext)));
 		modBus.post(new EntityRenderersEvent.AddLayers());
+		ForgeRegistries.ITEMS.entries.values().forEach(item -> item.initializeClient(extension -> itemExtensions.put(item, extension)));
 		return id;
 	}
 

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import host.BlockActions;
 import host.Game;
+import net.mcreator.project_nightshift.block.display.AnimatedDisplayItem;
 import net.mcreator.project_nightshift.client.model.Modela;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -25,8 +26,16 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class NightshiftModRenderersTest {
+	/** The backstage shelving blocks and items keep their first-commit models: geo and animation path, texture path. */
+	private static final Map<String, String> shelving = Map.of("backstage_shelving", "backstageshelving block/backstageshelving", "backstage_shelving_bonnie_1",
+			"backstageshelvingbonniehead block/backstagebonnie1", "backstage_shelving_bonnie_2", "backstageshelvingbonniehead2 block/backstagebonnie2",
+			"backstage_shelving_bonnie_pushed_over", "backstageshelvingbonnieheadpushedover block/backstagebonnie1", "backstage_shelving_chica_1",
+			"backstageshelvingchicahead block/backstagechica1", "backstage_shelving_freddy_1", "backstageshelvingfreddyhead block/backstagefreddy1",
+			"backstage_shelving_freddy_2", "backstageshelvingfreddyheadpushedover block/backstagefreddy1");
+
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void everyEntityTypeHasItsRendererAndTheSeatBakesTheModelaLayer() {
@@ -54,11 +63,6 @@ class NightshiftModRenderersTest {
 	void everyGeckoLibBlockEntityTypeHasItsRendererAndModel() {
 		Game.start();
 		Game.newWorld();
-		Map<String, String> shelving = Map.of("backstage_shelving", "backstageshelving backstageshelving", "backstage_shelving_bonnie_1",
-				"backstageshelvingbonniehead backstagebonnie1", "backstage_shelving_bonnie_2", "backstageshelvingbonniehead2 backstagebonnie2",
-				"backstage_shelving_bonnie_pushed_over", "backstageshelvingbonnieheadpushedover backstagebonnie1", "backstage_shelving_chica_1",
-				"backstageshelvingchicahead backstagechica1", "backstage_shelving_freddy_1", "backstageshelvingfreddyhead backstagefreddy1",
-				"backstage_shelving_freddy_2", "backstageshelvingfreddyheadpushedover backstagefreddy1");
 		Set<Object> types = new HashSet<>();
 		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> {
 			BlockPos pos = new BlockPos(2 * types.size(), 0, 0);
@@ -69,11 +73,28 @@ class NightshiftModRenderersTest {
 			BlockEntity blockEntity = Game.server.m_7702_(pos);
 			types.add(blockEntity.m_58903_());
 			GeoModel model = ((GeoBlockRenderer) Game.blockEntityRenderers.get(blockEntity.m_58903_())).getGeoModel();
-			String[] own = shelving.getOrDefault(id.m_135815_(), "block/" + id.m_135815_() + " " + id.m_135815_()).split(" ");
-			assertEquals(List.of("nightshift:geo/" + own[0] + ".geo.json", "nightshift:textures/block/" + own[1] + ".png", "nightshift:animations/" + own[0] + ".animation.json"),
+			String[] own = shelving.getOrDefault(id.m_135815_(), "block/" + id.m_135815_() + " block/" + id.m_135815_()).split(" ");
+			assertEquals(List.of("nightshift:geo/" + own[0] + ".geo.json", "nightshift:textures/" + own[1] + ".png", "nightshift:animations/" + own[0] + ".animation.json"),
 					List.of(model.getModelResource(animatable).toString(), model.getTextureResource(animatable).toString(), model.getAnimationResource(animatable).toString()));
 		});
 		assertEquals(85, types.size());
 		assertEquals(Game.blockEntityRenderers.keySet(), types);
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void everyDisplayItemHasItsRendererAndModel() {
+		Game.start();
+		Set<Object> items = new HashSet<>();
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+			if (!(item instanceof AnimatedDisplayItem animatable))
+				return;
+			items.add(item);
+			GeoModel model = ((GeoItemRenderer) Game.itemExtensions.get(item).getCustomRenderer()).getGeoModel();
+			String[] own = shelving.getOrDefault(id.m_135815_(), "item/" + id.m_135815_() + " item/" + id.m_135815_()).split(" ");
+			assertEquals(List.of("nightshift:geo/" + own[0] + ".geo.json", "nightshift:textures/" + own[1] + ".png", "nightshift:animations/" + own[0] + ".animation.json"),
+					List.of(model.getModelResource(animatable).toString(), model.getTextureResource(animatable).toString(), model.getAnimationResource(animatable).toString()));
+		});
+		assertEquals(85, items.size());
 	}
 }

@@ -26,4 +26,8 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
 }
