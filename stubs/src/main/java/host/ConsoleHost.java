@@ -18,11 +18,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -37,6 +39,9 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 public class ConsoleHost {
 	private final PrintStream out;
@@ -124,6 +129,7 @@ public class ConsoleHost {
 				switch (a[1]) {
 					case "entity" -> renderEntity(Integer.parseInt(a[2]));
 					case "block" -> renderBlock(pos(a, 2));
+					case "armor" -> renderArmor(ArmorActions.slot(a[2]));
 					default -> out.println("unknown render target " + a[1]);
 				}
 			}
@@ -161,6 +167,18 @@ public class ConsoleHost {
 				out.println(tab.m_40786_() + ", icon " + BlockActions.id(tab.m_40787_().m_41720_()) + ", " + entries.size() + " entries");
 				for (int i = 0; i < entries.size(); i++)
 					out.println(i + " " + BlockActions.id(entries.get(i).m_41720_()));
+			}
+			case "wear" -> {
+				ItemStack stack = ArmorActions.wear(ArmorActions.slot(a[1]), ItemActions.item(a[2]));
+				out.print("wearing " + BlockActions.id(stack.m_41720_()) + " on " + a[1]);
+				if (stack.m_41720_() instanceof ArmorItem armor)
+					out.print(", a " + armor.m_40402_().name().toLowerCase() + " piece of " + armor.m_40401_().m_6082_() + ": defense " + armor.m_40401_().m_7365_(armor.m_40402_())
+							+ ", durability " + armor.m_40401_().m_7366_(armor.m_40402_()));
+				out.println();
+			}
+			case "anim" -> {
+				ArmorActions.anim(ArmorActions.slot(a[1]), a[2]);
+				out.println("geckoAnim " + a[2] + " on " + a[1] + ", both sides");
 			}
 			default -> out.println("unknown command " + a[0]);
 		}
@@ -202,6 +220,26 @@ public class ConsoleHost {
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values()) {
 			controller.process();
 			out.println("current " + controller.getName() + ": " + controller.getCurrentRawAnimation());
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private void renderArmor(EquipmentSlot slot) {
+		ItemStack stack = Game.clientPlayer.m_6844_(slot);
+		if (stack.m_41619_())
+			throw new IllegalArgumentException("nothing worn on " + slot.name().toLowerCase());
+		out.println("geckoAnim tag: server \"" + Game.player.m_6844_(slot).m_41784_().m_128461_("geckoAnim") + "\", client \"" + stack.m_41784_().m_128461_("geckoAnim") + "\"");
+		GeoArmorRenderer<?> renderer = GeoArmorRenderer.getRenderer(stack.m_41720_().getClass());
+		out.println("renderer " + (renderer == null ? "none" : renderer.getClass().getName()));
+		if (renderer == null)
+			return;
+		AnimatedGeoModel model = renderer.getGeoModelProvider();
+		IAnimatable animatable = (IAnimatable) stack.m_41720_();
+		out.println("model " + model.getClass().getName() + "\ngeo " + model.getModelResource(animatable) + "\ntexture " + model.getTextureResource(animatable)
+				+ "\nanimation " + model.getAnimationResource(animatable));
+		for (var controller : animatable.getFactory().getOrCreateAnimationData().getAnimationControllers().values()) {
+			controller.process();
+			out.println("current " + controller.getName() + ": " + (controller.getCurrentAnimation() == null ? "none" : controller.getCurrentAnimation()));
 		}
 	}
 }

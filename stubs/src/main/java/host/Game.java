@@ -132,6 +132,10 @@ public class Game {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		server.entities.removeIf(Entity::m_213877_);
+		for (Player each : List.of(player, clientPlayer)) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, each));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
+		}
 		setTime(server.dayTime + 1);
 	}
 }

@@ -49,6 +49,8 @@ class NightshiftModItemsTest {
 	void creativeTabsListTheirEntriesInOrder() {
 		assertEquals(List.of("debug_wrench", "pizza", "soda_red", "soda_blue", "fnaf_1", "fnaf_2", "fnaf_3", "fnaf_3_noteblock", "freddy_burger_combo"),
 				tab("nightshift_items").subList(0, 9));
+		List<String> items = tab("nightshift_items");
+		assertEquals(List.of(49, "blue_dog_mascot_helmet", "lolling_dog_mascot_boots"), List.of(items.size(), items.get(9), items.get(48)));
 		List<String> mobs = tab("nightshift_mobs");
 		assertEquals(List.of(19, "freddy_fazbear_spawn_egg", "mimic_epilogue_spawn_egg"), List.of(mobs.size(), mobs.get(0), mobs.get(18)));
 		List<String> blocks = tab("nightshift_blocks");

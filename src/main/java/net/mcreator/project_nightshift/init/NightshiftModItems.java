@@ -85,6 +85,8 @@ import net.mcreator.project_nightshift.block.display.ToyFreddyFigurineDisplayIte
 import net.mcreator.project_nightshift.block.display.UpsideDownChair2DisplayItem;
 import net.mcreator.project_nightshift.block.display.UpsideDownChairDisplayItem;
 import net.mcreator.project_nightshift.block.display.YellowBearPlushDisplayItem;
+import net.mcreator.project_nightshift.item.BlueDogMascotItem;
+import net.mcreator.project_nightshift.item.BlueDogMascotOldItem;
 import net.mcreator.project_nightshift.item.DebugWrenchItem;
 import net.mcreator.project_nightshift.item.FNAF1Item;
 import net.mcreator.project_nightshift.item.FNAF2Item;
@@ -92,12 +94,20 @@ import net.mcreator.project_nightshift.item.FNAF3Item;
 import net.mcreator.project_nightshift.item.FNAF3NoteblockItem;
 import net.mcreator.project_nightshift.item.FreddyBurgerComboItem;
 import net.mcreator.project_nightshift.item.ItemsIconItem;
+import net.mcreator.project_nightshift.item.JesterMascotItem;
+import net.mcreator.project_nightshift.item.JesterMascotLockedItem;
+import net.mcreator.project_nightshift.item.JesterMascotOldItem;
+import net.mcreator.project_nightshift.item.LollingDogMascotItem;
 import net.mcreator.project_nightshift.item.MobsIconItem;
+import net.mcreator.project_nightshift.item.MushroomManMascotItem;
+import net.mcreator.project_nightshift.item.MushroomManMascotOldItem;
 import net.mcreator.project_nightshift.item.PizzaItem;
 import net.mcreator.project_nightshift.item.SodaBlueEmptyItem;
 import net.mcreator.project_nightshift.item.SodaBlueItem;
 import net.mcreator.project_nightshift.item.SodaRedEmptyItem;
 import net.mcreator.project_nightshift.item.SodaRedItem;
+import net.mcreator.project_nightshift.item.TigerRockMascotItem;
+import net.mcreator.project_nightshift.item.TigerRockMascotOldItem;
 import net.mcreator.project_nightshift.item.WindowItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -674,6 +684,46 @@ public class NightshiftModItems {
 	 */
 	public static final RegistryObject<Item> MOVE_SIGN_GLOW = REGISTRY.register(NightshiftModBlocks.MOVE_SIGN_GLOW.getId().m_135815_(),
 			() -> new MoveSignGlowDisplayItem(NightshiftModBlocks.MOVE_SIGN_GLOW.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_HELMET = REGISTRY.register("blue_dog_mascot_helmet", () -> new BlueDogMascotItem.Helmet());
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_CHESTPLATE = REGISTRY.register("blue_dog_mascot_chestplate", () -> new BlueDogMascotItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_LEGGINGS = REGISTRY.register("blue_dog_mascot_leggings", () -> new BlueDogMascotItem.Leggings());
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_BOOTS = REGISTRY.register("blue_dog_mascot_boots", () -> new BlueDogMascotItem.Boots());
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_OLD_HELMET = REGISTRY.register("blue_dog_mascot_old_helmet", () -> new BlueDogMascotOldItem.Helmet());
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_OLD_CHESTPLATE = REGISTRY.register("blue_dog_mascot_old_chestplate", () -> new BlueDogMascotOldItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_OLD_LEGGINGS = REGISTRY.register("blue_dog_mascot_old_leggings", () -> new BlueDogMascotOldItem.Leggings());
+	public static final RegistryObject<Item> BLUE_DOG_MASCOT_OLD_BOOTS = REGISTRY.register("blue_dog_mascot_old_boots", () -> new BlueDogMascotOldItem.Boots());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_HELMET = REGISTRY.register("mushroom_man_mascot_helmet", () -> new MushroomManMascotItem.Helmet());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_CHESTPLATE = REGISTRY.register("mushroom_man_mascot_chestplate", () -> new MushroomManMascotItem.Chestplate());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_LEGGINGS = REGISTRY.register("mushroom_man_mascot_leggings", () -> new MushroomManMascotItem.Leggings());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_BOOTS = REGISTRY.register("mushroom_man_mascot_boots", () -> new MushroomManMascotItem.Boots());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_OLD_HELMET = REGISTRY.register("mushroom_man_mascot_old_helmet", () -> new MushroomManMascotOldItem.Helmet());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_OLD_CHESTPLATE = REGISTRY.register("mushroom_man_mascot_old_chestplate", () -> new MushroomManMascotOldItem.Chestplate());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_OLD_LEGGINGS = REGISTRY.register("mushroom_man_mascot_old_leggings", () -> new MushroomManMascotOldItem.Leggings());
+	public static final RegistryObject<Item> MUSHROOM_MAN_MASCOT_OLD_BOOTS = REGISTRY.register("mushroom_man_mascot_old_boots", () -> new MushroomManMascotOldItem.Boots());
+	public static final RegistryObject<Item> JESTER_MASCOT_HELMET = REGISTRY.register("jester_mascot_helmet", () -> new JesterMascotItem.Helmet());
+	public static final RegistryObject<Item> JESTER_MASCOT_CHESTPLATE = REGISTRY.register("jester_mascot_chestplate", () -> new JesterMascotItem.Chestplate());
+	public static final RegistryObject<Item> JESTER_MASCOT_LEGGINGS = REGISTRY.register("jester_mascot_leggings", () -> new JesterMascotItem.Leggings());
+	public static final RegistryObject<Item> JESTER_MASCOT_BOOTS = REGISTRY.register("jester_mascot_boots", () -> new JesterMascotItem.Boots());
+	public static final RegistryObject<Item> JESTER_MASCOT_OLD_HELMET = REGISTRY.register("jester_mascot_old_helmet", () -> new JesterMascotOldItem.Helmet());
+	public static final RegistryObject<Item> JESTER_MASCOT_OLD_CHESTPLATE = REGISTRY.register("jester_mascot_old_chestplate", () -> new JesterMascotOldItem.Chestplate());
+	public static final RegistryObject<Item> JESTER_MASCOT_OLD_LEGGINGS = REGISTRY.register("jester_mascot_old_leggings", () -> new JesterMascotOldItem.Leggings());
+	public static final RegistryObject<Item> JESTER_MASCOT_OLD_BOOTS = REGISTRY.register("jester_mascot_old_boots", () -> new JesterMascotOldItem.Boots());
+	public static final RegistryObject<Item> JESTER_MASCOT_LOCKED_HELMET = REGISTRY.register("jester_mascot_locked_helmet", () -> new JesterMascotLockedItem.Helmet());
+	public static final RegistryObject<Item> JESTER_MASCOT_LOCKED_CHESTPLATE = REGISTRY.register("jester_mascot_locked_chestplate", () -> new JesterMascotLockedItem.Chestplate());
+	public static final RegistryObject<Item> JESTER_MASCOT_LOCKED_LEGGINGS = REGISTRY.register("jester_mascot_locked_leggings", () -> new JesterMascotLockedItem.Leggings());
+	public static final RegistryObject<Item> JESTER_MASCOT_LOCKED_BOOTS = REGISTRY.register("jester_mascot_locked_boots", () -> new JesterMascotLockedItem.Boots());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_HELMET = REGISTRY.register("tiger_rock_mascot_helmet", () -> new TigerRockMascotItem.Helmet());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_CHESTPLATE = REGISTRY.register("tiger_rock_mascot_chestplate", () -> new TigerRockMascotItem.Chestplate());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_LEGGINGS = REGISTRY.register("tiger_rock_mascot_leggings", () -> new TigerRockMascotItem.Leggings());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_BOOTS = REGISTRY.register("tiger_rock_mascot_boots", () -> new TigerRockMascotItem.Boots());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_OLD_HELMET = REGISTRY.register("tiger_rock_mascot_old_helmet", () -> new TigerRockMascotOldItem.Helmet());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_OLD_CHESTPLATE = REGISTRY.register("tiger_rock_mascot_old_chestplate", () -> new TigerRockMascotOldItem.Chestplate());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_OLD_LEGGINGS = REGISTRY.register("tiger_rock_mascot_old_leggings", () -> new TigerRockMascotOldItem.Leggings());
+	public static final RegistryObject<Item> TIGER_ROCK_MASCOT_OLD_BOOTS = REGISTRY.register("tiger_rock_mascot_old_boots", () -> new TigerRockMascotOldItem.Boots());
+	public static final RegistryObject<Item> LOLLING_DOG_MASCOT_HELMET = REGISTRY.register("lolling_dog_mascot_helmet", () -> new LollingDogMascotItem.Helmet());
+	public static final RegistryObject<Item> LOLLING_DOG_MASCOT_CHESTPLATE = REGISTRY.register("lolling_dog_mascot_chestplate", () -> new LollingDogMascotItem.Chestplate());
+	public static final RegistryObject<Item> LOLLING_DOG_MASCOT_LEGGINGS = REGISTRY.register("lolling_dog_mascot_leggings", () -> new LollingDogMascotItem.Leggings());
+	public static final RegistryObject<Item> LOLLING_DOG_MASCOT_BOOTS = REGISTRY.register("lolling_dog_mascot_boots", () -> new LollingDogMascotItem.Boots());
 
 	/**
 	 * Registers a plain BlockItem whose registry name comes from the block's own id through

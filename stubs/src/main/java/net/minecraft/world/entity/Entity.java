@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private Level level;
+	public Level f_19853_;
 	private double x, y, z;
 	private float yRot;
 	private boolean removed;
@@ -22,6 +23,7 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft: a player.
 package net.minecraft.world.entity.player;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -12,6 +16,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
 	private ItemStack useItem = ItemStack.f_41583_;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	public Player(Level level) {
 		super(null, level);
@@ -53,5 +58,13 @@ public class Player extends LivingEntity {
 		FoodProperties food = stack.m_41720_().m_41473_();
 		foodData.m_38707_(food.m_38744_(), food.m_38745_());
 		return super.m_5584_(level, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
 	}
 }
