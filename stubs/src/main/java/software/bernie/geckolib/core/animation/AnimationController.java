@@ -5,14 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
-	private boolean playing;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -29,10 +26,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		return current;
 	}
 
-	/** Runs the handler as one animation frame would; true while it plays. */
-	public boolean process() {
-		playing = handler.handle(new AnimationState<>(animatable, this)) == PlayState.CONTINUE;
-		return playing;
+	/** Runs the handler as one animation frame would. */
+	public void process() {
+		handler.handle(new AnimationState<>(this));
 	}
 
 	@FunctionalInterface
