@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.project_nightshift.init.NightshiftModEntities;
 import net.mcreator.project_nightshift.init.NightshiftModBlockEntities;
 import net.mcreator.project_nightshift.init.NightshiftModBlocks;
+import net.mcreator.project_nightshift.init.NightshiftModEntities;
 import net.mcreator.project_nightshift.init.NightshiftModItems;
 import net.mcreator.project_nightshift.init.NightshiftModSounds;
 import net.mcreator.project_nightshift.init.NightshiftModTabs;
@@ -25,10 +25,10 @@ public class NightshiftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NightshiftModSounds.REGISTRY.register(bus);
-		NightshiftModEntities.REGISTRY.register(bus);
 		NightshiftModBlocks.REGISTRY.register(bus);
 		NightshiftModBlockEntities.REGISTRY.register(bus);
 		NightshiftModItems.REGISTRY.register(bus);
+		NightshiftModEntities.REGISTRY.register(bus);
 		NightshiftModTabs.REGISTRY.register(bus);
 	}
 
