@@ -75,10 +75,10 @@ public class BlockActions {
 		return state.m_60734_().getCloneItemStack(state, new BlockHitResult(), Game.server, pos, Game.player);
 	}
 
-	/** Each controller of the block entity with the animation it plays, processed as one frame would. */
-	public static List<String> animations(BlockEntity blockEntity) {
+	/** Each controller of a GeckoLib block entity, entity or item with the animation it plays, processed as one frame would. */
+	public static List<String> animations(Object owner) {
 		List<String> playing = new ArrayList<>();
-		if (blockEntity instanceof GeoAnimatable animatable)
+		if (owner instanceof GeoAnimatable animatable)
 			for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
 				controller.process();
 				playing.add(controller.getName() + ": " + controller.getCurrentRawAnimation());

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -35,9 +34,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -111,16 +108,8 @@ public class ConsoleHost {
 			case "entities" -> {
 				for (int i = 0; i < Game.server.entities.size(); i++) {
 					Entity entity = Game.server.entities.get(i);
-					String id = ForgeRegistries.ENTITY_TYPES.entries.entrySet().stream().filter(e -> e.getValue() == entity.m_6095_()).map(Map.Entry::getKey).findFirst()
-							.orElseThrow().toString();
-					StringBuilder line = new StringBuilder(i + " " + id + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_() + " yaw "
-							+ entity.m_146908_() + (entity.m_20160_() ? " ridden" : ""));
-					if (entity instanceof GeoEntity geo)
-						for (AnimationController<?> controller : geo.getAnimatableInstanceCache().getManagerForId(i).getAnimationControllers().values()) {
-							controller.process();
-							line.append(", ").append(controller.getName()).append(": ").append(controller.getCurrentRawAnimation());
-						}
-					out.println(line);
+					out.println(i + " " + BlockActions.id(entity.m_6095_()) + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_() + " yaw "
+							+ entity.m_146908_() + (entity.m_20160_() ? " ridden" : "") + BlockActions.animations(entity).stream().map(playing -> ", " + playing).collect(Collectors.joining()));
 				}
 				out.println(Game.server.entities.size() + " entities");
 			}
@@ -202,7 +191,7 @@ public class ConsoleHost {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Game.entityRenderers.get(entity.m_6095_());
 		out.println("renderer " + renderer.getClass().getName());
 		if (renderer instanceof GeoEntityRenderer<?> geo)
-			geoResources(geo.getGeoModel(), (GeoAnimatable) entity, n);
+			geoResources(geo.getGeoModel(), (GeoAnimatable) entity);
 		else if (renderer instanceof MobRenderer<?, ?> mob)
 			out.println("model " + mob.m_7200_().getClass().getName() + "\ntexture " + renderer.m_5478_(entity));
 	}
@@ -214,7 +203,7 @@ public class ConsoleHost {
 		BlockEntityRenderer<?> renderer = Game.blockEntityRenderers.get(blockEntity.m_58903_());
 		out.println("renderer " + (renderer == null ? "none" : renderer.getClass().getName()));
 		if (renderer instanceof GeoBlockRenderer<?> geo)
-			geoResources(geo.getGeoModel(), (GeoAnimatable) blockEntity, 0);
+			geoResources(geo.getGeoModel(), (GeoAnimatable) blockEntity);
 	}
 
 	private void renderItem(Item item) {
@@ -222,17 +211,14 @@ public class ConsoleHost {
 		BlockEntityWithoutLevelRenderer renderer = extension == null ? null : extension.getCustomRenderer();
 		out.println("renderer " + (renderer == null ? "none" : renderer.getClass().getName()));
 		if (renderer instanceof GeoItemRenderer<?> geo)
-			geoResources(geo.getGeoModel(), (GeoAnimatable) item, 0);
+			geoResources(geo.getGeoModel(), (GeoAnimatable) item);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private void geoResources(GeoModel model, GeoAnimatable animatable, long id) {
+	private void geoResources(GeoModel model, GeoAnimatable animatable) {
 		out.println("model " + model.getClass().getName() + "\ngeo " + model.getModelResource(animatable) + "\ntexture " + model.getTextureResource(animatable)
 				+ "\nanimation " + model.getAnimationResource(animatable));
-		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values()) {
-			controller.process();
-			out.println("current " + controller.getName() + ": " + controller.getCurrentRawAnimation());
-		}
+		BlockActions.animations(animatable).forEach(playing -> out.println("current " + playing));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
