@@ -27,10 +27,15 @@ import software.bernie.geckolib.core.animation.AnimationController;
 
 public class BlockActions {
 	public static Block block(String name) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.contains(":") ? name : Game.start() + ":" + name));
+		Block block = ForgeRegistries.BLOCKS.getValue(location(name));
 		if (block == null)
 			throw new IllegalArgumentException("no block " + name);
 		return block;
+	}
+
+	/** The id a command names: the mod's namespace unless the name gives one. */
+	public static ResourceLocation location(String name) {
+		return new ResourceLocation(name.contains(":") ? name : Game.start() + ":" + name);
 	}
 
 	/** Places the block through its registered item, as a click on the top of the block below, with the player turned to the given side (null keeps it). */

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ItemActions {
 	public static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : Game.start() + ":" + name));
+		Item item = ForgeRegistries.ITEMS.getValue(BlockActions.location(name));
 		if (item == null)
 			throw new IllegalArgumentException("no item " + name);
 		return item;
@@ -64,7 +64,7 @@ public class ItemActions {
 	}
 
 	public static CreativeModeTab tab(String name) {
-		ResourceLocation id = new ResourceLocation(name.contains(":") ? name : Game.start() + ":" + name);
+		ResourceLocation id = BlockActions.location(name);
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			if (registry.getValue(id) instanceof CreativeModeTab tab)
 				return tab;
