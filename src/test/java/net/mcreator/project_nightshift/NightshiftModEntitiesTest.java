@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import host.BlockActions;
 import host.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -18,8 +19,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimationController;
 
 class NightshiftModEntitiesTest {
 	@BeforeEach
@@ -98,13 +97,8 @@ class NightshiftModEntitiesTest {
 	@Test
 	void deactivatedOnesPlayTheirDeactivateAnimationWhenTheySpawn() {
 		Map.of("freddy_fazbear", "freddy-fazbear", "bonnie_the_rabbit", "bonnie-rabbit", "chica_the_chicken", "chica-chicken", "foxy_the_pirate", "foxy-pirate")
-				.forEach((name, model) -> assertEquals("play animation.accurate_" + model + ".deactivate, loop idle", animation(summon("deactivated_" + name, 0, 0))));
-		assertEquals("loop idle", animation(summon("freddy_fazbear", 0, 0)));
-	}
-
-	private static String animation(Entity entity) {
-		AnimationController<?> controller = ((GeoEntity) entity).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next();
-		controller.process();
-		return String.valueOf(controller.getCurrentRawAnimation());
+				.forEach((name, model) -> assertEquals(List.of("procedure: play animation.accurate_" + model + ".deactivate, loop idle"),
+						BlockActions.animations(summon("deactivated_" + name, 0, 0))));
+		assertEquals(List.of("procedure: loop idle"), BlockActions.animations(summon("freddy_fazbear", 0, 0)));
 	}
 }
