@@ -45,7 +45,7 @@ class NightshiftModEntitiesTest {
 	}
 
 	@Test
-	void dayAndNightFormsSwapAtTheRecordedSpotAndYaw() {
+	void dayAndNightFormsSwapAtTheRecordedSpotAndYawEveryDay() {
 		for (String[] pair : new String[][] { { "withered_freddy", "nightshift_withered_freddy" }, { "lefty", "nightshift_lefty" } }) {
 			Game.newWorld();
 			Game.setTime(1000);
@@ -57,9 +57,12 @@ class NightshiftModEntitiesTest {
 			Game.setTime(18000);
 			Game.tick();
 			Entity night = assertReplaced(day, pair[1]);
-			Game.setTime(1000);
+			Game.setTime(25000);
 			Game.tick();
-			assertReplaced(night, pair[0]);
+			Entity nextDay = assertReplaced(night, pair[0]);
+			Game.setTime(42000);
+			Game.tick();
+			assertReplaced(nextDay, pair[1]);
 		}
 	}
 
@@ -73,13 +76,13 @@ class NightshiftModEntitiesTest {
 	}
 
 	@Test
-	void nightShiftOnesAndMrCupcakeLeaveByDayAndStayByNight() {
+	void nightShiftOnesAndMrCupcakeLeaveByDayAndStayByNightAfterTheFirstDay() {
 		Game.setTime(18000);
 		List.of("nightshift_bonnie_the_rabbit", "nightshift_chica_the_chicken", "nightshift_freddy_fazbear", "nightshift_foxy_the_pirate", "nightshift_springtrap", "mr_cupcake")
 				.forEach(name -> summon(name, 0, 0));
 		Game.tick();
 		assertEquals(6, Game.server.entities.size());
-		Game.setTime(1000);
+		Game.setTime(25000);
 		Game.tick();
 		assertEquals(List.of(), Game.server.entities);
 	}

@@ -12,7 +12,7 @@ public class ChangeToDayProcedure {
 		if (entity == null)
 			return;
 		double dummy = 0;
-		dummy = world.m_8044_();
+		dummy = world.m_8044_() % 24000;
 		// Position and yaw are recorded on the first call only. Later calls reuse them even if the
 		// entity has moved since.
 		if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {

@@ -17,7 +17,7 @@ public class LeftyNightProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world.m_8044_();
+		time = world.m_8044_() % 24000;
 		// remember the original position and facing once, so the night form spawns in the same place
 		if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 			entity.getPersistentData().m_128347_("spawnX", (entity.m_20185_()));

@@ -12,7 +12,7 @@ public class MrCupcakeDespawnProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world.m_8044_();
+		time = world.m_8044_() % 24000;
 		if (time <= 17999 && time >= 0 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
