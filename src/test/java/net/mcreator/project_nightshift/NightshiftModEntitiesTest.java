@@ -76,7 +76,7 @@ class NightshiftModEntitiesTest {
 	}
 
 	@Test
-	void nightShiftOnesAndMrCupcakeLeaveByDayAndStayByNightAfterTheFirstDay() {
+	void nightShiftOnesAndMrCupcakeStayByNightAndLeaveTheNextDay() {
 		Game.setTime(18000);
 		List.of("nightshift_bonnie_the_rabbit", "nightshift_chica_the_chicken", "nightshift_freddy_fazbear", "nightshift_foxy_the_pirate", "nightshift_springtrap", "mr_cupcake")
 				.forEach(name -> summon(name, 0, 0));
