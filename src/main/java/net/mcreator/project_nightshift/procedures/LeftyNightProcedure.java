@@ -4,7 +4,6 @@ import net.mcreator.project_nightshift.init.NightshiftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,7 +29,7 @@ public class LeftyNightProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The spawn uses the position saved on the first call, reduced to a block
 				// position. Movement after that first call is ignored.
-				Entity entityToSpawn = ((EntityType) NightshiftModEntities.NIGHTSHIFT_LEFTY.get()).m_262496_(_level,
+				Entity entityToSpawn = NightshiftModEntities.NIGHTSHIFT_LEFTY.get().m_262496_(_level,
 						BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")), MobSpawnType.MOB_SUMMONED);
 				// The saved yaw goes to all three setters so the new entity starts with the
 				// recorded facing.

@@ -40,9 +40,8 @@ public class Pizza5OnBlockRightClickedProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bso = world.m_8055_(_bp);
 					BlockState _bsp = NightshiftModBlocks.BOX_5.get().m_49966_();
-					BlockState _blockA = _bso;
 					// carry matching state properties over to the replacement block
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _blockA.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						// Properties are matched by name. Ones the new block lacks are skipped,
 						// and values it rejects throw and are ignored, so the default stays.
 						Property _property = _bsp.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -60,9 +59,8 @@ public class Pizza5OnBlockRightClickedProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bso = world.m_8055_(_bp);
 				BlockState _bsp = NightshiftModBlocks.PIZZA_6.get().m_49966_();
-				BlockState _blockA = _bso;
 				// carry matching state properties over to the replacement block
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _blockA.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsp.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsp.m_61143_(_property) != null)
 						try {

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -38,7 +37,7 @@ public class Pizza6OnBlockRightClickedProcedure {
 			// carried into BOX_6 if BOX_6 accepts it.
 			NightshiftMod.queueServerWork(4, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.BOX_6.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.BOX_6.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over property values shared with the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -53,7 +52,7 @@ public class Pizza6OnBlockRightClickedProcedure {
 			});
 		} else if (!entity.m_6144_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_7.get()).m_49966_();
+			BlockState _bs = NightshiftModBlocks.PIZZA_7.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over property values shared with the old state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -7,7 +7,6 @@ import net.mcreator.project_nightshift.init.NightshiftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -32,7 +31,7 @@ public class Pizza9OnBlockRightClickedProcedure {
 			// forms a loop.
 			NightshiftMod.queueServerWork(4, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.BOX_9.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.BOX_9.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over property values shared with the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

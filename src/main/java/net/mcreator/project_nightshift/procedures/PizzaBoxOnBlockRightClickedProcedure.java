@@ -6,7 +6,6 @@ import net.mcreator.project_nightshift.NightshiftMod;
 import net.mcreator.project_nightshift.init.NightshiftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -35,7 +34,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 			// used when a pizza turns into a box.
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_1.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over property values shared with the old state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -60,7 +59,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_2.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_2.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -76,7 +75,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_3.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_3.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -92,7 +91,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_4.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_4.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -108,7 +107,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_5.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_5.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_5.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -124,7 +123,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_6.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_6.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_6.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -140,7 +139,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_7.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_7.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_7.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -156,7 +155,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_8.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_8.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_8.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -172,7 +171,7 @@ public class PizzaBoxOnBlockRightClickedProcedure {
 		if (blockstate.m_60734_() == NightshiftModBlocks.BOX_9.get()) {
 			NightshiftMod.queueServerWork(10, () -> {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) NightshiftModBlocks.PIZZA_9.get()).m_49966_();
+				BlockState _bs = NightshiftModBlocks.PIZZA_9.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -3,7 +3,6 @@ package net.mcreator.project_nightshift.procedures;
 import net.mcreator.project_nightshift.init.NightshiftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -13,7 +12,7 @@ public class SecurityDoorClosedOnBlockRightClickedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockState _bs = ((Block) NightshiftModBlocks.SECURITY_DOOR_OPEN.get()).m_49966_();
+		BlockState _bs = NightshiftModBlocks.SECURITY_DOOR_OPEN.get().m_49966_();
 		BlockState _bso = world.m_8055_(_bp);
 		for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _pr = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

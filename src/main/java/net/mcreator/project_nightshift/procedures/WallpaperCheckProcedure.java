@@ -1,13 +1,10 @@
 package net.mcreator.project_nightshift.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.project_nightshift.init.NightshiftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,23 +14,20 @@ public class WallpaperCheckProcedure {
       // Each test compares the block below with == against one state of the named block, so that
       // block in any other state does not match. After a branch writes, the block below matches
       // none of the later tests, so at most one branch runs per call.
-      if (world.m_8055_(BlockPos.m_274561_(x, y + -1.0D, z)) == ((Block)NightshiftModBlocks.WALLPAPER_TOP.get()).m_49966_()) {
+      if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == NightshiftModBlocks.WALLPAPER_TOP.get().m_49966_()) {
          BlockPos _bp = BlockPos.m_274561_(x, y, z);
          // The new state starts from the target block. Each property of the block being
          // overwritten is then copied onto it, but only where the target has a property under the
          // same m_61708_ key.
-         BlockState _bs = ((Block)NightshiftModBlocks.WALLPAPER_TOP.get()).m_49966_();
+         BlockState _bs = NightshiftModBlocks.WALLPAPER_TOP.get().m_49966_();
          BlockState _bso = world.m_8055_(_bp);
-         UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                // If the target property rejects the value, the exception is dropped. That property
                // keeps its prior value and the loop goes on to the next entry.
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -44,17 +38,14 @@ public class WallpaperCheckProcedure {
          world.m_7731_(_bp, _bs, 3);
          // The lower WALLPAPER_TOP becomes plain WALLPAPER. The result is a two-high pair:
          // WALLPAPER below and WALLPAPER_TOP at y.
-         _bp = BlockPos.m_274561_(x, y + -1.0D, z);
-         _bs = ((Block)NightshiftModBlocks.WALLPAPER.get()).m_49966_();
+         _bp = BlockPos.m_274561_(x, y - 1, z);
+         _bs = NightshiftModBlocks.WALLPAPER.get().m_49966_();
          _bso = world.m_8055_(_bp);
-         iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -63,37 +54,31 @@ public class WallpaperCheckProcedure {
          world.m_7731_(_bp, _bs, 3);
       }
 
-      if (world.m_8055_(BlockPos.m_274561_(x, y + -1.0D, z)) == ((Block)NightshiftModBlocks.WALLPAPER_TOP_2.get()).m_49966_()) {
+      if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == NightshiftModBlocks.WALLPAPER_TOP_2.get().m_49966_()) {
          BlockPos _bp = BlockPos.m_274561_(x, y, z);
          // WALLPAPER_TOP_2 below still puts WALLPAPER_TOP at y, not a TOP_2 block. The lower block
          // becomes WALLPAPER, as in the first branch.
-         BlockState _bs = ((Block)NightshiftModBlocks.WALLPAPER_TOP.get()).m_49966_();
+         BlockState _bs = NightshiftModBlocks.WALLPAPER_TOP.get().m_49966_();
          BlockState _bso = world.m_8055_(_bp);
-         UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
          }
 
          world.m_7731_(_bp, _bs, 3);
-         _bp = BlockPos.m_274561_(x, y + -1.0D, z);
-         _bs = ((Block)NightshiftModBlocks.WALLPAPER.get()).m_49966_();
+         _bp = BlockPos.m_274561_(x, y - 1, z);
+         _bs = NightshiftModBlocks.WALLPAPER.get().m_49966_();
          _bso = world.m_8055_(_bp);
-         iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -102,36 +87,30 @@ public class WallpaperCheckProcedure {
          world.m_7731_(_bp, _bs, 3);
       }
 
-      if (world.m_8055_(BlockPos.m_274561_(x, y + -1.0D, z)) == ((Block)NightshiftModBlocks.WALLPAPER_TOP_3.get()).m_49966_()) {
+      if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == NightshiftModBlocks.WALLPAPER_TOP_3.get().m_49966_()) {
          BlockPos _bp = BlockPos.m_274561_(x, y, z);
          // Same result as the TOP_2 branch: WALLPAPER_TOP at y and WALLPAPER below.
-         BlockState _bs = ((Block)NightshiftModBlocks.WALLPAPER_TOP.get()).m_49966_();
+         BlockState _bs = NightshiftModBlocks.WALLPAPER_TOP.get().m_49966_();
          BlockState _bso = world.m_8055_(_bp);
-         UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
          }
 
          world.m_7731_(_bp, _bs, 3);
-         _bp = BlockPos.m_274561_(x, y + -1.0D, z);
-         _bs = ((Block)NightshiftModBlocks.WALLPAPER.get()).m_49966_();
+         _bp = BlockPos.m_274561_(x, y - 1, z);
+         _bs = NightshiftModBlocks.WALLPAPER.get().m_49966_();
          _bso = world.m_8055_(_bp);
-         iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -142,18 +121,15 @@ public class WallpaperCheckProcedure {
 
       // Only this branch leaves the block below as it is. Only y is overwritten, with
       // WALLPAPER_BLACK_TOP.
-      if (world.m_8055_(BlockPos.m_274561_(x, y + -1.0D, z)) == ((Block)NightshiftModBlocks.WALLPAPER_BLACK.get()).m_49966_()) {
+      if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == NightshiftModBlocks.WALLPAPER_BLACK.get().m_49966_()) {
          BlockPos _bp = BlockPos.m_274561_(x, y, z);
-         BlockState _bs = ((Block)NightshiftModBlocks.WALLPAPER_BLACK_TOP.get()).m_49966_();
+         BlockState _bs = NightshiftModBlocks.WALLPAPER_BLACK_TOP.get().m_49966_();
          BlockState _bso = world.m_8055_(_bp);
-         UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -164,18 +140,15 @@ public class WallpaperCheckProcedure {
 
       // Unlike the other branches, this one leaves y untouched. It swaps the block below for
       // CHECKERED_WALLPAPER_ALT.
-      if (world.m_8055_(BlockPos.m_274561_(x, y + -1.0D, z)) == ((Block)NightshiftModBlocks.CHECKERED_WALLPAPER.get()).m_49966_()) {
-         BlockPos _bp = BlockPos.m_274561_(x, y + -1.0D, z);
-         BlockState _bs = ((Block)NightshiftModBlocks.CHECKERED_WALLPAPER_ALT.get()).m_49966_();
+      if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == NightshiftModBlocks.CHECKERED_WALLPAPER.get().m_49966_()) {
+         BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
+         BlockState _bs = NightshiftModBlocks.CHECKERED_WALLPAPER_ALT.get().m_49966_();
          BlockState _bso = world.m_8055_(_bp);
-         UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
-
-         while(iterator.hasNext()) {
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            Property property = _bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+         for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+            Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
             if (property != null && _bs.m_61143_(property) != null) {
                try {
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
