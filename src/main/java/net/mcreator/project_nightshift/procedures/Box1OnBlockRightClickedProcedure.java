@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Box1OnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int newIntValue = 0;
-		newIntValue = 3;
+		int newIntValue = 3;
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = world.m_8055_(_bp);
 		// The value changes only if the block has an IntegerProperty named "animation" whose

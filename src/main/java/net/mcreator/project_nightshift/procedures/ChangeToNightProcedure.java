@@ -11,8 +11,8 @@ public class ChangeToNightProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double dummy = 0;
-		dummy = world.m_8044_() % 24000;
+		double time = 0;
+		time = world.m_8044_() % 24000;
 		// Position and yaw are recorded on the first call only. Later calls reuse them even if the
 		// entity has moved since.
 		if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
@@ -24,7 +24,7 @@ public class ChangeToNightProcedure {
 		}
 		// Acts only for values 18000 to 23999, which is disjoint from ChangeToDayProcedure's 0 to
 		// 17999. Any value outside both ranges spawns nothing.
-		if (!(dummy <= 23999 && dummy >= 18000))
+		if (!(time <= 23999 && time >= 18000))
 			return;
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NightshiftModEntities.NIGHTSHIFT_WITHERED_FREDDY.get()

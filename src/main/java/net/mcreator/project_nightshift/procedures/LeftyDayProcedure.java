@@ -11,8 +11,8 @@ public class LeftyDayProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double dummy = 0;
-		dummy = world.m_8044_() % 24000;
+		double time = 0;
+		time = world.m_8044_() % 24000;
 		// Position and yaw are recorded on the first call only. Later calls reuse them even if the
 		// entity has moved since.
 		if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
@@ -24,7 +24,7 @@ public class LeftyDayProcedure {
 		}
 		// This is the same 0 to 17999 range that ChangeToDayProcedure uses. Any other value leaves
 		// the entity untouched.
-		if (!(dummy <= 17999.0D && dummy >= 0)) {
+		if (!(time <= 17999.0D && time >= 0)) {
 			return;
 		}
 		if (world instanceof ServerLevel _level) {
