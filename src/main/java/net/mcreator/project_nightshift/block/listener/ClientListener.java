@@ -86,7 +86,6 @@ import net.mcreator.project_nightshift.block.renderer.UpsideDownChair2TileRender
 import net.mcreator.project_nightshift.block.renderer.UpsideDownChairTileRenderer;
 import net.mcreator.project_nightshift.block.renderer.YellowBearPlushTileRenderer;
 import net.mcreator.project_nightshift.init.NightshiftModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -108,118 +107,112 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw BlockEntityType cast drops the generic parameter, so the compiler no longer
-		// checks that each renderer matches the block entity class of its type. If a renderer is
-		// paired with the wrong type, the error appears at render time as a ClassCastException
-		// instead of at compile time. Calling get() is only valid once block entity types are
-		// registered. This event fires after that, but reading these entries earlier, or for an
-		// entry never registered, throws. The provider ignores its context argument and builds a
-		// fresh renderer each time the game rebuilds its renderer table, so renderers must not
-		// rely on state carried over between calls.
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.LEMON_PLUSH.get(), context -> new LemonPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.REDMATT_PLUSH.get(), context -> new RedmattPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.SECURITY_DESK.get(), context -> new SecurityDeskTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BONNIE_ARCADE_OLD.get(), context -> new BonnieArcadeOldTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FREDDY_ARCADE_OLD.get(), context -> new FreddyArcadeOldTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FOXY_ARCADE_OLD.get(), context -> new FoxyArcadeOldTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BONNIE_ARCADE_OLD_PUSHED_OVER.get(), context -> new BonnieArcadeOldPushedOverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FREDDY_ARCADE_OLD_PUSHED_OVER.get(), context -> new FreddyArcadeOldPushedOverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.MONITORS.get(), context -> new MonitorsTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.MONITORS_2.get(), context -> new Monitors2TileRenderer());
-		// Lambda parameter names such as context2 or context32 are local to their own lambda and
-		// carry no meaning. Reusing a name on another line is legal and does not link the two
-		// registrations.
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FOXY_ARCADE_OLD_PUSHED_OVER.get(),context2 -> new FoxyArcadeOldPushedOverTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.SHELVING.get(), context -> new ShelvingTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.JANITOR_SUPPLIES.get(), context -> new JanitorSuppliesTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.UPSIDE_DOWN_CHAIR.get(), context -> new UpsideDownChairTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.DOOR_FRAME.get(), context -> new DoorFrameTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.EMPLOYEES_ONLY_DOOR.get(), context -> new EmployeesOnlyDoorTileRenderer());
+		// Calling get() is only valid once block entity types are registered. This event fires
+		// after that, but reading these entries earlier, or for an entry never registered, throws.
+		// The provider ignores its context argument and builds a fresh renderer each time the game
+		// rebuilds its renderer table, so renderers must not rely on state carried over between
+		// calls.
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.LEMON_PLUSH.get(), context -> new LemonPlushTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.REDMATT_PLUSH.get(), context -> new RedmattPlushTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.SECURITY_DESK.get(), context -> new SecurityDeskTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BONNIE_ARCADE_OLD.get(), context -> new BonnieArcadeOldTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FREDDY_ARCADE_OLD.get(), context -> new FreddyArcadeOldTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FOXY_ARCADE_OLD.get(), context -> new FoxyArcadeOldTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BONNIE_ARCADE_OLD_PUSHED_OVER.get(), context -> new BonnieArcadeOldPushedOverTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FREDDY_ARCADE_OLD_PUSHED_OVER.get(), context -> new FreddyArcadeOldPushedOverTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.MONITORS.get(), context -> new MonitorsTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.MONITORS_2.get(), context -> new Monitors2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FOXY_ARCADE_OLD_PUSHED_OVER.get(), context -> new FoxyArcadeOldPushedOverTileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.SHELVING.get(), context -> new ShelvingTileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.JANITOR_SUPPLIES.get(), context -> new JanitorSuppliesTileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.UPSIDE_DOWN_CHAIR.get(), context -> new UpsideDownChairTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.DOOR_FRAME.get(), context -> new DoorFrameTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.EMPLOYEES_ONLY_DOOR.get(), context -> new EmployeesOnlyDoorTileRenderer());
 		// Security door open and closed are likewise distinct types, with the closed one
 		// registered further down. Both must stay registered for either state to render.
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.SECURITY_DOOR_OPEN.get(), context -> new SecurityDoorOpenTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.DEACTIVATED_ENDO_01.get(), context -> new DeactivatedEndo01TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BACKSTAGE_SHELVING.get(), context -> new BackstageShelvingTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.SECURITY_DOOR_OPEN.get(), context -> new SecurityDoorOpenTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.DEACTIVATED_ENDO_01.get(), context -> new DeactivatedEndo01TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BACKSTAGE_SHELVING.get(), context -> new BackstageShelvingTileRenderer());
 		// Pushed-over variants, such as the heads, arcades and shelving, are their own block
 		// entity types. Each needs a registration next to its upright form for both states to
 		// render.
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FREDDY_HEAD.get(), context -> new FreddyHeadTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FREDDY_HEAD_PUSHED_OVER.get(), context -> new FreddyHeadPushedOverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BONNIE_HEAD.get(), context -> new BonnieHeadTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BONNIE_HEAD_2.get(), context -> new BonnieHead2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BONNIE_HEAD_PUSHED_OVER.get(), context -> new BonnieHeadPushedOverTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.CHICA_HEAD.get(), context -> new ChicaHeadTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_BOX.get(), context -> new PizzaBoxTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FREDDY_FAZBEAR_PLUSHIE.get(), context -> new FreddyFazbearPlushieTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BONNIE_RABBIT_PLUSH.get(), context -> new BonnieRabbitPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.CHICA_CHICKEN_PLUSH.get(), context -> new ChicaChickenPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FOXY_PIRATE_PLUSH.get(), context -> new FoxyPiratePlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.YELLOW_BEAR_PLUSH.get(), context -> new YellowBearPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_FREDDY_FIGURINE.get(),context3 -> new ToyFreddyFigurineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_BONNIE_FIGURINE.get(),context4 -> new ToyBonnieFigurineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_CHICA_FIGURINE.get(), context5 -> new ToyChicaFigurineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE.get(),context6 -> new FuntimeFoxyFigurineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BALLOON_BOY_FIGURINE.get(), context7 -> new BalloonBoyFigurineTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.SKEEBALL_ARCADE.get(), context8 -> new SkeeballArcadeTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.DELUXE_CHAIR_2.get(), context9 -> new DeluxeChair2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.DELUXE_CHAIR_3.get(), context10 -> new DeluxeChair3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.THE_MARIONETTE.get(), context11 -> new TheMarionetteTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TABLESTRIPESSIDE.get(), context12 -> new TablestripessideTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TICKET_EATER.get(), context13 -> new TicketEaterTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FREDDY_HEAD.get(), context -> new FreddyHeadTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FREDDY_HEAD_PUSHED_OVER.get(), context -> new FreddyHeadPushedOverTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BONNIE_HEAD.get(), context -> new BonnieHeadTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BONNIE_HEAD_2.get(), context -> new BonnieHead2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BONNIE_HEAD_PUSHED_OVER.get(), context -> new BonnieHeadPushedOverTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.CHICA_HEAD.get(), context -> new ChicaHeadTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_BOX.get(), context -> new PizzaBoxTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FREDDY_FAZBEAR_PLUSHIE.get(), context -> new FreddyFazbearPlushieTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BONNIE_RABBIT_PLUSH.get(), context -> new BonnieRabbitPlushTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.CHICA_CHICKEN_PLUSH.get(), context -> new ChicaChickenPlushTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FOXY_PIRATE_PLUSH.get(), context -> new FoxyPiratePlushTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.YELLOW_BEAR_PLUSH.get(), context -> new YellowBearPlushTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_FREDDY_FIGURINE.get(), context -> new ToyFreddyFigurineTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_BONNIE_FIGURINE.get(), context -> new ToyBonnieFigurineTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_CHICA_FIGURINE.get(), context -> new ToyChicaFigurineTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE.get(), context -> new FuntimeFoxyFigurineTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BALLOON_BOY_FIGURINE.get(), context -> new BalloonBoyFigurineTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.SKEEBALL_ARCADE.get(), context -> new SkeeballArcadeTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.DELUXE_CHAIR_2.get(), context -> new DeluxeChair2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.DELUXE_CHAIR_3.get(), context -> new DeluxeChair3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.THE_MARIONETTE.get(), context -> new TheMarionetteTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TABLESTRIPESSIDE.get(), context -> new TablestripessideTileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.TICKET_EATER.get(), context -> new TicketEaterTileRenderer());
 		// The open and closed door variants are separate block entity types. A block switched to
 		// its open form draws nothing from a renderer unless its own type is registered here as
 		// well as the closed one on the line above.
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.EMPLOYEES_ONLY_DOOR_OPEN.get(), context1101 -> new EmployeesOnlyDoorOpenTileRenderer());
-	    event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.SECURITY_DOOR_CLOSED.get(), context -> new SecurityDoorClosedTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BACKSTAGE_SHELVING_FREDDY_1.get(), context -> new BackstageShelvingFreddy1TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BACKSTAGE_SHELVING_FREDDY_2.get(), context -> new BackstageShelvingFreddy2TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BACKSTAGE_SHELVING_BONNIE_2.get(), context -> new BackstageShelvingBonnie2TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BACKSTAGE_SHELVING_BONNIE_PUSHED_OVER.get(), context -> new BackstageShelvingBonniePushedOverTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BACKSTAGE_SHELVING_CHICA_1.get(), context -> new BackstageShelvingChica1TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.EMPLOYEES_ONLY_DOOR_OPEN.get(), context -> new EmployeesOnlyDoorOpenTileRenderer());
+	    event.registerBlockEntityRenderer(NightshiftModBlockEntities.SECURITY_DOOR_CLOSED.get(), context -> new SecurityDoorClosedTileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.BACKSTAGE_SHELVING_FREDDY_1.get(), context -> new BackstageShelvingFreddy1TileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.BACKSTAGE_SHELVING_FREDDY_2.get(), context -> new BackstageShelvingFreddy2TileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.BACKSTAGE_SHELVING_BONNIE_2.get(), context -> new BackstageShelvingBonnie2TileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.BACKSTAGE_SHELVING_BONNIE_PUSHED_OVER.get(), context -> new BackstageShelvingBonniePushedOverTileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.BACKSTAGE_SHELVING_CHICA_1.get(), context -> new BackstageShelvingChica1TileRenderer());
         // Pizza 1 through 9 are nine separate types, each needing its own line. Adding a new stage
         // means registering its type here too, or blocks of that stage render without their model.
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_1.get(),context2 -> new Pizza1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_2.get(),context3 -> new Pizza2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_3.get(),context4 -> new Pizza3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_4.get(),context5 -> new Pizza4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_5.get(),context6 -> new Pizza5TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_6.get(),context7 -> new Pizza6TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_7.get(),context8 -> new Pizza7TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_8.get(),context9 -> new Pizza8TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.PIZZA_9.get(),context10 -> new Pizza9TileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_1.get(), context -> new Pizza1TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_2.get(), context -> new Pizza2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_3.get(), context -> new Pizza3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_4.get(), context -> new Pizza4TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_5.get(), context -> new Pizza5TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_6.get(), context -> new Pizza6TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_7.get(), context -> new Pizza7TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_8.get(), context -> new Pizza8TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.PIZZA_9.get(), context -> new Pizza9TileRenderer());
         // The box variants start at 2 in this list. Every numbered box type that has a renderer
         // class must be paired here by its exact registry field name.
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_2.get(), context -> new Box2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_3.get(), context -> new Box3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_4.get(), context -> new Box4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_5.get(), context -> new Box5TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_6.get(), context -> new Box6TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_7.get(), context -> new Box7TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_8.get(), context -> new Box8TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BOX_9.get(), context -> new Box9TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BACKSTAGE_SHELVING_BONNIE_1.get(), context -> new BackstageShelvingBonnie1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.UPSIDE_DOWN_CHAIR_2.get(), context -> new UpsideDownChair2TileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_2.get(), context -> new Box2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_3.get(), context -> new Box3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_4.get(), context -> new Box4TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_5.get(), context -> new Box5TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_6.get(), context -> new Box6TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_7.get(), context -> new Box7TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_8.get(), context -> new Box8TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BOX_9.get(), context -> new Box9TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BACKSTAGE_SHELVING_BONNIE_1.get(), context -> new BackstageShelvingBonnie1TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.UPSIDE_DOWN_CHAIR_2.get(), context -> new UpsideDownChair2TileRenderer());
 		// The figurine variants numbered 2 to 4 are separate types from the unnumbered base
 		// figurines registered higher up. The base figurine entry does not cover them.
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_FREDDY_FIGURINE_2.get(),context -> new ToyFreddyFigurine2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_FREDDY_FIGURINE_3.get(),context -> new ToyFreddyFigurine3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_FREDDY_FIGURINE_4.get(),context220 -> new ToyFreddyFigurine4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_BONNIE_FIGURINE_2.get(),context221 -> new ToyBonnieFigurine2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_BONNIE_FIGURINE_3.get(),context20 -> new ToyBonnieFigurine3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_BONNIE_FIGURINE_4.get(),context22 -> new ToyBonnieFigurine4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_CHICA_FIGURINE_2.get(),context23 -> new ToyChicaFigurine2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_CHICA_FIGURINE_3.get(),context24 -> new ToyChicaFigurine3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.TOY_CHICA_FIGURINE_4.get(),context25 -> new ToyChicaFigurine4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE_2.get(),context26 -> new FuntimeFoxyFigurine2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE_3.get(),context27 -> new FuntimeFoxyFigurine3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE_4.get(),context28 -> new FuntimeFoxyFigurine4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BALLOON_BOY_FIGURINE_2.get(),context29 -> new BalloonBoyFigurine2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BALLOON_BOY_FIGURINE_3.get(),context30 -> new BalloonBoyFigurine3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.BALLOON_BOY_FIGURINE_4.get(),context31 -> new BalloonBoyFigurine4TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_FREDDY_FIGURINE_2.get(),context -> new ToyFreddyFigurine2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_FREDDY_FIGURINE_3.get(),context -> new ToyFreddyFigurine3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_FREDDY_FIGURINE_4.get(), context -> new ToyFreddyFigurine4TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_BONNIE_FIGURINE_2.get(), context -> new ToyBonnieFigurine2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_BONNIE_FIGURINE_3.get(), context -> new ToyBonnieFigurine3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_BONNIE_FIGURINE_4.get(), context -> new ToyBonnieFigurine4TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_CHICA_FIGURINE_2.get(), context -> new ToyChicaFigurine2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_CHICA_FIGURINE_3.get(), context -> new ToyChicaFigurine3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.TOY_CHICA_FIGURINE_4.get(), context -> new ToyChicaFigurine4TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE_2.get(), context -> new FuntimeFoxyFigurine2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE_3.get(), context -> new FuntimeFoxyFigurine3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.FUNTIME_FOXY_FIGURINE_4.get(), context -> new FuntimeFoxyFigurine4TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BALLOON_BOY_FIGURINE_2.get(), context -> new BalloonBoyFigurine2TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BALLOON_BOY_FIGURINE_3.get(), context -> new BalloonBoyFigurine3TileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.BALLOON_BOY_FIGURINE_4.get(), context -> new BalloonBoyFigurine4TileRenderer());
 		// MOVIE_SIGN and MOVE_SIGN_GLOW are two different registry entries with two different
 		// renderer classes. The names must match the fields in NightshiftModBlockEntities exactly
 		// as spelled there, or this file does not compile.
-		event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.MOVIE_SIGN.get(), context32 -> new MovieSignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) NightshiftModBlockEntities.MOVE_SIGN_GLOW.get(), context32 -> new MoveSignGlowTileRenderer());
+		event.registerBlockEntityRenderer(NightshiftModBlockEntities.MOVIE_SIGN.get(), context -> new MovieSignTileRenderer());
+        event.registerBlockEntityRenderer(NightshiftModBlockEntities.MOVE_SIGN_GLOW.get(), context -> new MoveSignGlowTileRenderer());
     }
 }
