@@ -442,8 +442,8 @@ public class NightshiftModItems {
 	 * follow a rename in NightshiftModEntities, or the reverse. ForgeSpawnEggItem receives the
 	 * entity RegistryObject itself, not its get() result, so the entity type is looked up later
 	 * and need not be registered when this supplier runs. The two ints are the egg's base and spot
-	 * colours, written as signed ARGB values. For example, -7113520 is not used here, but -7713520
-	 * on the Freddy egg above is 0xFF8A4D10, which gives RGB 8A4D10 for the base.
+	 * colours, written as signed ARGB values. For example, -7713520 on the Freddy egg above is
+	 * 0xFF8A4D10, which gives RGB 8A4D10 for the base.
 	 */
 	public static final RegistryObject<Item> BONNIE_THE_RABBIT_SPAWN_EGG = REGISTRY.register("bonnie_the_rabbit_spawn_egg", () -> new ForgeSpawnEggItem(NightshiftModEntities.BONNIE_THE_RABBIT, -11831099, -6154473, new Item.Properties()));
 	public static final RegistryObject<Item> CHICA_THE_CHICKEN_SPAWN_EGG = REGISTRY.register("chica_the_chicken_spawn_egg", () -> new ForgeSpawnEggItem(NightshiftModEntities.CHICA_THE_CHICKEN, -2179808, -2992952, new Item.Properties()));

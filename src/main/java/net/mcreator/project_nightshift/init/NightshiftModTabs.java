@@ -15,7 +15,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class NightshiftModTabs {
 	/**
 	 * The namespace "nightshift" is joined with each register name below to form the tab ids, so
-	 * 13 ends up as nightshift:nightshift_blocks. Renaming either part changes that id.
+	 * "nightshift_blocks" ends up as nightshift:nightshift_blocks. Renaming either part changes
+	 * that id.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "nightshift");
 	/**
@@ -34,8 +35,8 @@ public class NightshiftModTabs {
 		tabData.m_246326_(NightshiftModBlocks.BEPH_PLUSH.get().m_5456_());
 		tabData.m_246326_(NightshiftModBlocks.LEMON_PLUSH.get().m_5456_());
 		tabData.m_246326_(NightshiftModBlocks.REDMATT_PLUSH.get().m_5456_());
-		// CHECKERED_FLOOR is also this tab's icon, set on 13. Removing it from the list leaves the
-		// icon in place but drops its entry.
+		// CHECKERED_FLOOR is also this tab's icon, set by m_257737_ above. Removing it from the
+		// list leaves the icon in place but drops its entry.
 		tabData.m_246326_(NightshiftModBlocks.CHECKERED_FLOOR.get().m_5456_());
 		tabData.m_246326_(NightshiftModBlocks.CHECKERED_FLOOR_STAIRS.get().m_5456_());
 		tabData.m_246326_(NightshiftModBlocks.CHECKERED_FLOOR_SLAB.get().m_5456_());
