@@ -31,8 +31,12 @@ public class FacingBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public FacingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
+		this(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	protected FacingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -76,6 +80,10 @@ public class FacingBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(fallbackDrop());
+	}
+
+	protected ItemStack fallbackDrop() {
+		return new ItemStack(this, 1);
 	}
 }
